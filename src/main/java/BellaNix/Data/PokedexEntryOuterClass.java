@@ -44,22 +44,22 @@ public final class PokedexEntryOuterClass {
     // This is the serialized schema of the file, which the runtime rebuilds into descriptors. It
     // must stay in step with the field numbers and types used in the parse, write and size code.
     String[] descriptorData = {
-      "\n\"BellaNix/Data/PokedexEntry.proto\022\017PO" +
-      "GOProtos.Data\032\036BellaNix/Enums/Costume." +
-      "proto\032\033BellaNix/Enums/Form.proto\032\035POGO" +
-      "Protos/Enums/Gender.proto\032 BellaNix/En" +
+      "\n\"POGOProtos/Data/PokedexEntry.proto\022\017PO" +
+      "GOProtos.Data\032\036POGOProtos/Enums/Costume." +
+      "proto\032\033POGOProtos/Enums/Form.proto\032\035POGO" +
+      "Protos/Enums/Gender.proto\032 POGOProtos/En" +
       "ums/PokemonId.proto\"\234\004\n\014PokedexEntry\022/\n\np" +
-      "okemon_id\030\001 \001(\0162\033.BellaNix.Enums.Pokem" +
+      "okemon_id\030\001 \001(\0162\033.POGOProtos.Enums.Pokem" +
       "onId\022\031\n\021times_encountered\030\002 \001(\005\022\026\n\016times" +
       "_captured\030\003 \001(\005\022\036\n\026evolution_stone_piece" +
       "s\030\004 \001(\005\022\030\n\020evolution_stones\030\005 \001(\005\0224\n\021cap" +
-      "tured_costumes\030\006 \003(\0162\031.BellaNix.Enums." +
+      "tured_costumes\030\006 \003(\0162\031.POGOProtos.Enums." +
       "Costume\022.\n\016captured_forms\030\007 \003(\0162\026.POGOPr" +
       "otos.Enums.Form\0222\n\020captured_genders\030\010 \003(" +
-      "\0162\030.BellaNix.Enums.Gender\022\026\n\016captured_" +
+      "\0162\030.POGOProtos.Enums.Gender\022\026\n\016captured_" +
       "shiny\030\t \001(\b\0227\n\024encountered_costumes\030\n \003(" +
-      "\0162\031.BellaNix.Enums.Costume\0221\n\021encounte" +
-      "red_forms\030\013 \003(\0162\026.BellaNix.Enums.Form\022" +
+      "\0162\031.POGOProtos.Enums.Costume\0221\n\021encounte" +
+      "red_forms\030\013 \003(\0162\026.POGOProtos.Enums.Form\022" +
       "5\n\023encountered_genders\030\014 \003(\0162\030.POGOProto" +
       "s.Enums.Gender\022\031\n\021encountered_shiny\030\r \001(" +
       "\bb\006proto3"
@@ -343,6 +343,7 @@ public final class PokedexEntryOuterClass {
       // @@protoc_insertion_point(message_implements:BellaNix.Data.PokedexEntry)
       PokedexEntryOrBuilder {
   private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use PokedexEntry.newBuilder() to construct.
     private PokedexEntry(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

@@ -774,16 +774,16 @@ public final class PokemonDisplayOuterClass {
     private static Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n$BellaNix/Data/PokemonDisplay.proto\022\017P" +
-                        "OGOProtos.Data\032\036BellaNix/Enums/Costume." +
-                        "proto\032\033BellaNix/Enums/Form.proto\032\035POGOP" +
-                        "rotos/Enums/Gender.proto\032\'BellaNix/Enu" +
+                "\n$POGOProtos/Data/PokemonDisplay.proto\022\017P" +
+                        "OGOProtos.Data\032\036POGOProtos/Enums/Costume." +
+                        "proto\032\033POGOProtos/Enums/Form.proto\032\035POGOP" +
+                        "rotos/Enums/Gender.proto\032\'POGOProtos/Enu" +
                         "ms/WeatherCondition.proto\"\342\001\n\016PokemonDis" +
-                        "play\022*\n\007costume\030\001 \001(\0162\031.BellaNix.Enums" +
-                        ".Costume\022(\n\006gender\030\002 \001(\0162\030.BellaNix.En" +
+                        "play\022*\n\007costume\030\001 \001(\0162\031.POGOProtos.Enums" +
+                        ".Costume\022(\n\006gender\030\002 \001(\0162\030.POGOProtos.En" +
                         "ums.Gender\022\r\n\005shiny\030\003 \001(\010\022$\n\004form\030\004 \001(\016" +
-                        "2\026.BellaNix.Enums.Form\022E\n\031weather_boos" +
-                        "ted_condition\030\005 \001(\0162\".BellaNix.Enums.W" +
+                        "2\026.POGOProtos.Enums.Form\022E\n\031weather_boos" +
+                        "ted_condition\030\005 \001(\0162\".POGOProtos.Enums.W" +
                         "eatherConditionb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

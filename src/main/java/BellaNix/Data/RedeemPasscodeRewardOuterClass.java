@@ -62,19 +62,19 @@ public final class RedeemPasscodeRewardOuterClass {
     // Serialised schema for this message. Field numbers and types in it must match the tag
     // constants used in parsing and writing.
     String[] descriptorData = {
-      "\n*BellaNix/Data/RedeemPasscodeReward.proto\022\017BellaNix.Dat" +
-      "a\032 BellaNix/Enums/BadgeType.proto\032!POG" +
+      "\n*POGOProtos/Data/RedeemPasscodeReward.proto\022\017POGOProtos.Dat" +
+      "a\032 POGOProtos/Enums/BadgeType.proto\032!POG" +
       "OProtos/Data/PokemonData.proto\032&POGOProt" +
       "os/Data/Redeem/PokeCandy.proto\032/POGOProt" +
       "os/Data/Redeem/RedeemedAvatarItem.proto\032" +
-      ")BellaNix/Data/Redeem/RedeemedItem.prot" +
+      ")POGOProtos/Data/Redeem/RedeemedItem.prot" +
       "o\"\370\002\n\024RedeemPasscodeReward\0223\n\005items\030\001 \003(" +
-      "\0132$.BellaNix.Data.Redeem.RedeemedItem\022" +
-      "@\n\014avatar_items\030\002 \003(\0132*.BellaNix.Data." +
+      "\0132$.POGOProtos.Data.Redeem.RedeemedItem\022" +
+      "@\n\014avatar_items\030\002 \003(\0132*.POGOProtos.Data." +
       "Redeem.RedeemedAvatarItem\0221\n\013egg_pokemon" +
-      "\030\003 \003(\0132\034.BellaNix.Data.PokemonData\022-\n\007" +
-      "pokemon\030\004 \003(\0132\034.BellaNix.Data.PokemonD" +
-      "ata\0225\n\npoke_candy\030\005 \003(\0132!.BellaNix.Dat" +
+      "\030\003 \003(\0132\034.POGOProtos.Data.PokemonData\022-\n\007" +
+      "pokemon\030\004 \003(\0132\034.POGOProtos.Data.PokemonD" +
+      "ata\0225\n\npoke_candy\030\005 \003(\0132!.POGOProtos.Dat" +
       "a.Redeem.PokeCandy\022\020\n\010stardust\030\006 \001(\005\022\021\n\tp" +
       "okecoins\030\007 \001(\005\022+\n\006badges\030\010 \003(\0162\033.POGOPro" +
       "tos.Enums.BadgeTypeb\006proto3"
@@ -280,6 +280,7 @@ public final class RedeemPasscodeRewardOuterClass {
       GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:BellaNix.Data.RedeemPasscodeReward)
       RedeemPasscodeRewardOrBuilder {
+    private int bitField0_;
     // Use RedeemPasscodeReward.newBuilder() to construct.
     private RedeemPasscodeReward(GeneratedMessageV3.Builder<?> builder) {
       // The builder copies its fields into this instance in buildPartial. This constructor only

@@ -94,7 +94,7 @@ public final class PokemonRarityOuterClass {
 	private PokemonRarityOuterClass() {
 	}
 	static {
-		String[] descriptorData = { "\n$BellaNix/Enums/PokemonRarity.proto\u0012\u0010BellaNix.Enums*c\n\rPokemonRarity\u0012\u0019\n\u0015POKEMON_RARITY_NORMAL\u0010\u0000\u0012\u001c\n\u0018POKEMON_RARITY_LEGENDARY\u0010\u0001\u0012\u0019\n\u0015POKEMON_RARITY_MYTHIC\u0010\u0002b\u0006proto3" };
+		String[] descriptorData = { "\n$POGOProtos/Enums/PokemonRarity.proto\u0012\u0010POGOProtos.Enums*c\n\rPokemonRarity\u0012\u0019\n\u0015POKEMON_RARITY_NORMAL\u0010\u0000\u0012\u001c\n\u0018POKEMON_RARITY_LEGENDARY\u0010\u0001\u0012\u0019\n\u0015POKEMON_RARITY_MYTHIC\u0010\u0002b\u0006proto3" };
 		InternalDescriptorAssigner assigner = new InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(FileDescriptor root) {
 				descriptor = root;

@@ -396,7 +396,7 @@ public final class VariableNameOuterClass {
    * descriptor lookups by index stop lining up.
    */
   private static final java.lang.String[] descriptorData = {
-      "\n#BellaNix/Enums/VariableName.proto\022\020P" +
+      "\n#POGOProtos/Enums/VariableName.proto\022\020P" +
       "OGOProtos.Enums*\257\004\n\014VariableName\022\026\n\022UNSE" +
       "T_VariableName\020\000\022\r\n\tCODE_NAME\020\001\022\010\n\004TEAM\020" +
       "\002\022\t\n\005LEVEL\020\003\022\016\n\nEXPERIENCE\020\004\022\024\n\020POKECOIN" +

@@ -112,8 +112,8 @@ public final class MapObjectsStatusOuterClass {
 
   static {
     String[] descriptorData = {
-        "\n%BellaNix/Map/MapObjectsStatus.proto\022" +
-            "\016BellaNix.Map*E\n\020MapObjectsStatus\022\020\n\014U" +
+        "\n%POGOProtos/Map/MapObjectsStatus.proto\022" +
+            "\016POGOProtos.Map*E\n\020MapObjectsStatus\022\020\n\014U" +
             "NSET_STATUS\020\000\022\013\n\007SUCCESS\020\001\022\022\n\016LOCATION_U" +
             "NSET\020\002b\006proto3"
     };

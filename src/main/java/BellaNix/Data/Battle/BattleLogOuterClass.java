@@ -1068,15 +1068,15 @@ public final class BattleLogOuterClass {
         // This is the serialized file descriptor of BattleLog.proto. It declares fields 1 to 6
         // with the same numbers and types that the parse loop and writeTo use, so the two must
         // change together.
-        String[] descriptorData = {"\n&BellaNix/Data/Battle/BattleLog.proto\022\026BellaNix.Data.Battle\032(POGOProto"
+        String[] descriptorData = {"\n&POGOProtos/Data/Battle/BattleLog.proto\022\026POGOProtos.Data.Battle\032(POGOProto"
                 + "s/Data/Battle/BattleState.proto\032'POGOPr"
                 + "otos/Data/Battle/BattleType.proto\032)POGOPr"
                 + "otos/Data/Battle/BattleAction.proto\"\215"
-                + "\002\n\tBattleLog\0222\n\005state\030\001 \001(\0162#.BellaNix."
+                + "\002\n\tBattleLog\0222\n\005state\030\001 \001(\0162#.POGOProtos."
                 + "Data.Battle.BattleState\0227\n\013battle_type\030\002"
-                + " \001(\0162\".BellaNix.Data.Battle.BattleType"
+                + " \001(\0162\".POGOProtos.Data.Battle.BattleType"
                 + "\022\021\n\tserver_ms\030\003 \001(\003\022<\n\016battle_actions\030\004 "
-                + "\003(\0132$.BellaNix.Data.Battle.BattleAction"
+                + "\003(\0132$.POGOProtos.Data.Battle.BattleAction"
                 + "\022!\n\031battle_start_timestamp_ms\030\005 \001(\003\022\037\n\027b"
                 + "attle_end_timestamp_ms\030\006 \001(\003b\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

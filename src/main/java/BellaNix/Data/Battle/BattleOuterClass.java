@@ -29,17 +29,17 @@ public final class BattleOuterClass {
     // This is the serialized descriptor for Battle.proto. The field names and numbers it contains
     // must match the field-number constants and parse cases below.
     String[] descriptorData = {
-      "\n#BellaNix/Data/Battle/Battle.proto\022\026BellaNix.Data.Battle\032" +
-          ".BellaNix/Data/Battle/BattleParticipant.proto\032&POGOProto" +
+      "\n#POGOProtos/Data/Battle/Battle.proto\022\026POGOProtos.Data.Battle\032" +
+          ".POGOProtos/Data/Battle/BattleParticipant.proto\032&POGOProto" +
           "s/Data/Battle/BattleLog.proto\032\'POGOProt" +
           "os/Enums/WeatherCondition.proto\"\273\002\n\006Battle\022\027\n\017battle_start_ms\030\001" +
           " \001(\003\022\025\n\rbattle_end_ms\030\002 \001(\003\022\021\n\tbattle_i" +
-          "d\030\003 \001(\t\022;\n\010defender\030\004 \001(\0132).BellaNix." +
+          "d\030\003 \001(\t\022;\n\010defender\030\004 \001(\0132).POGOProtos." +
           "Data.Battle.BattleParticipant\0225\n\nbattle_" +
-          "log\030\005 \001(\0132!.BellaNix.Data.Battle.Battl" +
-          "eLog\022;\n\010attacker\030\006 \001(\0132).BellaNix.Data" +
+          "log\030\005 \001(\0132!.POGOProtos.Data.Battle.Battl" +
+          "eLog\022;\n\010attacker\030\006 \001(\0132).POGOProtos.Data" +
           ".Battle.BattleParticipant\022=\n\021weather_con" +
-          "dition\030\007 \001(\0162\".BellaNix.Enums.Weather" +
+          "dition\030\007 \001(\0162\".POGOProtos.Enums.Weather" +
           "Conditionb\006proto3"
     };
     // The assigner callback stores the built FileDescriptor in the static descriptor field before

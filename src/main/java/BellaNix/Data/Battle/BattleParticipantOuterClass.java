@@ -45,19 +45,19 @@ public final class BattleParticipantOuterClass {
     // This is the serialized descriptor for this file's message types. It must stay consistent
     // with the field numbers and accessor names below.
     String[] descriptorData = {
-      "\n.BellaNix/Data/Battle/BattleParticipant.proto\022\026BellaNix.Da"
-        + "ta.Battle\032.BellaNix/Data/Battle/BattleP"
-        + "okemonInfo.proto\0320BellaNix/Data/Player"
-        + "/PlayerPublicProfile.proto\032)BellaNix/Ma"
+      "\n.POGOProtos/Data/Battle/BattleParticipant.proto\022\026POGOProtos.Da"
+        + "ta.Battle\032.POGOProtos/Data/Battle/BattleP"
+        + "okemonInfo.proto\0320POGOProtos/Data/Player"
+        + "/PlayerPublicProfile.proto\032)POGOProtos/Ma"
         + "p/Pokemon/LobbyPokemon.proto\"\377\002\n\021BattlePa"
         + "rticipant\022A\n\016active_pokemon\030\001 \001(\0132).POGO"
         + "Protos.Data.Battle.BattlePokemonInfo\022K\n\026t"
-        + "rainer_public_profile\030\002 \001(\0132+.BellaNix."
+        + "rainer_public_profile\030\002 \001(\0132+.POGOProtos."
         + "Data.Player.PlayerPublicProfile\022B\n\017rever"
-        + "se_pokemon\030\003 \003(\0132).BellaNix.Data.Battle"
+        + "se_pokemon\030\003 \003(\0132).POGOProtos.Data.Battle"
         + ".BattlePokemonInfo\022C\n\020defeated_pokemon\030\004 "
-        + "\003(\0132).BellaNix.Data.Battle.BattlePokemo"
-        + "nInfo\022;\n\rlobby_pokemon\030\005 \003(\0132$.BellaNix"
+        + "\003(\0132).POGOProtos.Data.Battle.BattlePokemo"
+        + "nInfo\022;\n\rlobby_pokemon\030\005 \003(\0132$.POGOProtos"
         + ".Map.Pokemon.LobbyPokemon\022\024\n\014damage_deal"
         + "t\030\006 \001(\005b\006proto3"
     };

@@ -29,10 +29,10 @@ public final class CaptureAwardOuterClass {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n*BellaNix/Data/Capture/CaptureAward.p" +
-      "roto\022\027BellaNix.Data.Capture\032#POGOProto" +
+      "\n*POGOProtos/Data/Capture/CaptureAward.p" +
+      "roto\022\027POGOProtos.Data.Capture\032#POGOProto" +
       "s/Enums/ActivityType.proto\"\202\001\n\014CaptureAwa" +
-      "rd\0229\n\ractivity_type\030\001 \003(\0162\036.BellaNix.E" +
+      "rd\0229\n\ractivity_type\030\001 \003(\0162\036.POGOProtos.E" +
       "nums.ActivityTypeB\002\020\001\022\016\n\002xp\030\002 \003(\005B\002\020\001\022\021\n" +
       "\005candy\030\003 \003(\005B\002\020\001\022\024\n\010stardust\030\004 \003(\005B\002\020\001b" +
       "\006proto3"

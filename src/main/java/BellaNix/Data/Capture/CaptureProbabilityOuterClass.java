@@ -59,7 +59,7 @@ public final class CaptureProbabilityOuterClass {
     static 
     {
         String descriptorData[] = {
-            "\n0BellaNix/Data/Capture/CaptureProbability.proto\022\027BellaNix.Data.Capture\032&BellaNix/Inventory/Item/ItemId.proto\"\225\001\n\022CaptureProbability\022<\n\rpokeball_type\030\001 \003(\0162!.BellaNix.Inventory.Item.ItemIdB\002\020\001\022\037\n\023capture_probability\030\002 \003(\002B\002\020\001\022 \n\030reticle_difficulty_scale\030\f \001(\001b\006proto3"
+            "\n0POGOProtos/Data/Capture/CaptureProbability.proto\022\027POGOProtos.Data.Capture\032&POGOProtos/Inventory/Item/ItemId.proto\"\225\001\n\022CaptureProbability\022<\n\rpokeball_type\030\001 \003(\0162!.POGOProtos.Inventory.Item.ItemIdB\002\020\001\022\037\n\023capture_probability\030\002 \003(\002B\002\020\001\022 \n\030reticle_difficulty_scale\030\f \001(\001b\006proto3"
         };
         // This receives the built file descriptor and stores it. The static lookups below read it
         // through getDescriptor, so it must run first.

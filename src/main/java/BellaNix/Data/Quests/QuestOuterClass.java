@@ -28,6 +28,10 @@ import java.util.List;
 public final class QuestOuterClass {
   private QuestOuterClass() {}
   public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
       ExtensionRegistry registry) {
     // The cast selects the lite-registry overload. Without it, this method would call itself.
     registerAllExtensions(
@@ -3254,30 +3258,30 @@ public final class QuestOuterClass {
     // This is the serialized file descriptor. Field numbers, types and names in it must stay in
     // step with the parsing cases and the accessor names below.
     String[] descriptorData = {
-      "\n\"BellaNix/Data/Quests/Quest.proto\022\026POG" +
-      "OProtos.Data.Quests\032 BellaNix/Enums/Qu" +
-      "estType.proto\032\'BellaNix/Data/Quests/Da" +
-      "ilyQuest.proto\032.BellaNix/Data/Quests/Ca" +
-      "tchPokemonQuest.proto\032(BellaNix/Data/Q" +
-      "uests/QuestReward.proto\032&BellaNix/Data" +
+      "\n\"POGOProtos/Data/Quests/Quest.proto\022\026POG" +
+      "OProtos.Data.Quests\032 POGOProtos/Enums/Qu" +
+      "estType.proto\032\'POGOProtos/Data/Quests/Da" +
+      "ilyQuest.proto\032.POGOProtos/Data/Quests/Ca" +
+      "tchPokemonQuest.proto\032(POGOProtos/Data/Q" +
+      "uests/QuestReward.proto\032&POGOProtos/Data" +
       "/Quests/QuestGoal.proto\"\263\006\n\005Quest\022/\n\nque" +
-      "st_type\030\001 \001(\0162\033.BellaNix.Enums.QuestTy" +
-      "pe\0227\n\013daily_quest\030\002 \001(\0132\".BellaNix.Dat" +
+      "st_type\030\001 \001(\0162\033.POGOProtos.Enums.QuestTy" +
+      "pe\0227\n\013daily_quest\030\002 \001(\0132\".POGOProtos.Dat" +
       "a.Quests.DailyQuest\022@\n\nmulti_part\030\003 \001(\0132" +
-      ",.BellaNix.Data.Quests.Quest.MultiPartQ" +
-      "uest\022@\n\rcatch_pokemon\030\004 \001(\0132).BellaNix" +
+      ",.POGOProtos.Data.Quests.Quest.MultiPartQ" +
+      "uest\022@\n\rcatch_pokemon\030\004 \001(\0132).POGOProtos" +
       ".Data.Quests.CatchPokemonQuest\022\022\n\nquest_" +
       "seed\030\005 \001(\003\022<\n\rquest_context\030\006 \001(\0162%.POGO" +
       "Protos.Data.Quests.Quest.Context\022\023\n\013temp" +
       "late_id\030\007 \001(\t\022\020\n\010progress\030\010 \001(\005\022/\n\004goal\030" +
-      "\t \001(\0132!.BellaNix.Data.Quests.QuestGoal" +
-      "\0224\n\006status\030\n \001(\0162$.BellaNix.Data.Quest" +
+      "\t \001(\0132!.POGOProtos.Data.Quests.QuestGoal" +
+      "\0224\n\006status\030\n \001(\0162$.POGOProtos.Data.Quest" +
       "s.Quest.Status\022:\n\rquest_rewards\030\013 \001(\0132#." +
-      "BellaNix.Data.Quests.QuestReward\022\035\n\025cr" +
+      "POGOProtos.Data.Quests.QuestReward\022\035\n\025cr" +
       "eation_timestamp_ms\030\014 \001(\003\022 \n\030last_update" +
       "_timestamp_ms\030\r \001(\003\022 \n\030compeletion_times" +
       "tamp_ms\030\016 \001(\003\032C\n\016MultiPartQuest\0221\n\nsub_q" +
-      "uests\030\001 \003(\0132\035.BellaNix.Data.Quests.Ques" +
+      "uests\030\001 \003(\0132\035.POGOProtos.Data.Quests.Ques" +
       "t\"/\n\007Context\022\017\n\013STORY_QUEST\020\000\022\023\n\017CHALLEN" +
       "GE_QUEST\020\001\"G\n\006Status\022\024\n\020STATUS_UNDEFINE" +
       "D\020\000\022\021\n\rSTATUS_ACTIVE\020\001\022\024\n\020STATUS_COMPLET" +

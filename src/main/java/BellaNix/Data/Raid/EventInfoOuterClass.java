@@ -25,7 +25,7 @@ public final class EventInfoOuterClass {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n$BellaNix/Data/Raid/EventInfo.proto\u0012\u0014BellaNix.Data.Raid\"B\n\tEventInfo\u0012\u0011\n\timage_url\u0018\u0001 \u0001(\t\u0012\u0010\n\bicon_url\u0018\u0002 \u0001(\t\u0012\u0010\n\bname_key\u0018\u0003 \u0001(\tb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n$POGOProtos/Data/Raid/EventInfo.proto\u0012\u0014POGOProtos.Data.Raid\"B\n\tEventInfo\u0012\u0011\n\timage_url\u0018\u0001 \u0001(\t\u0012\u0010\n\bicon_url\u0018\u0002 \u0001(\t\u0012\u0010\n\bname_key\u0018\u0003 \u0001(\tb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             EventInfoOuterClass.descriptor = root;

@@ -35,8 +35,8 @@ public final class RaidInfoOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n#BellaNix/Data/Raid/RaidInfo.proto\u0012\u0014BellaNix.Data." +
-                        "Raid\u001a!BellaNix/Data/PokemonData.proto\u001a BellaNix" +
+                "\n#POGOProtos/Data/Raid/RaidInfo.proto\u0012\u0014POGOProtos.Data." +
+                        "Raid\u001a!POGOProtos/Data/PokemonData.proto\u001a POGOProtos" +
                         "/Enums/RaidLevel.proto\"\u0086\u0002\n\bRaidInfo\u0012\u0011\n\traid_seed" +
                         "\u0018\u0001 \u0001(\u0003\u0012\u0015\n\rraid_spawn_ms\u0018\u0002 \u0001(\u0003\u0012\u0016\n\u000e" +
                         "raid_battle_ms\u0018\u0003 \u0001(\u0003\u0012\u0013\n\u000braid_end_ms" +

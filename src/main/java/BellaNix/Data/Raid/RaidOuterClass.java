@@ -32,7 +32,7 @@ public final class RaidOuterClass {
     static {
         String[] descriptorData = {
             "\n\u001fPOGOProtos/Data/Raid/Raid.proto\u0012\u0014POGOProtos" +
-            ".Data.Raid\u001a BellaNix/Enums/PokemonId" +
+            ".Data.Raid\u001a POGOProtos/Enums/PokemonId" +
             ".proto\"\u00f0\u0001\n\u0004Raid\u0012\u0011\n\traid_seed\u0018" +
             "\u0001 \u0001(\u0003\u0012\u0012\n\nstarted_ms\u0018\u0002 \u0001(" +
             "\u0003\u0012\u0014\n\fcompleted_ms\u0018\u0003 \u0001(\u0003\u00129\n" +

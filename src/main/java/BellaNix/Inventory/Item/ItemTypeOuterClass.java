@@ -184,8 +184,8 @@ public final class ItemTypeOuterClass {
     // The file descriptor is built from this serialized data when the class loads. The empty
     // dependency array means it resolves against no other file descriptors.
     String[] descriptorData = {
-        "\n(BellaNix/Inventory/Item/ItemType.prot" +
-            "o\022\031BellaNix.Inventory.Item*\300\003\n\010ItemType" +
+        "\n(POGOProtos/Inventory/Item/ItemType.prot" +
+            "o\022\031POGOProtos.Inventory.Item*\300\003\n\010ItemType" +
             "\022\022\n\016ITEM_TYPE_NONE\020\000\022\026\n\022ITEM_TYPE_POKEB" +
             "ALL\020\001\022\024\n\020ITEM_TYPE_POTION\020\002\022\024\n\020ITEM_TYPE" +
             "_REVIVE\020\003\022\021\n\rITEM_TYPE_MAP\020\004\022\024\n\020ITEM_TYP" +

@@ -36,12 +36,12 @@ public final class FortDataOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n\"BellaNix/Map/Fort/FortData.proto\u0012\u0013BellaNix.Map.Fort\u001a$BellaNix/Data/" +
-            "PokemonDisplay.proto\u001a#BellaNix/Data/Raid/RaidInfo.proto\u001a BellaNix/" +
-            "Enums/PokemonId.proto\u001a BellaNix/Enums/TeamColor.proto\u001a&BellaNix/Invent" +
-            "ory/Item/ItemId.proto\u001a$BellaNix/Map/Fort/GymDisplay.proto\u001a\"BellaNix/Map/Fort/" +
-            "FortType.proto\u001a%BellaNix/Map/Fort/FortSponsor.proto\u001a+BellaNix/Map/Fort/F" +
-            "ortRenderingType.proto\u001a&BellaNix/Map/Fort/FortLureInfo.proto\"\u00c0\u0007\n\bFortData" +
+            "\n\"POGOProtos/Map/Fort/FortData.proto\u0012\u0013POGOProtos.Map.Fort\u001a$POGOProtos/Data/" +
+            "PokemonDisplay.proto\u001a#POGOProtos/Data/Raid/RaidInfo.proto\u001a POGOProtos/" +
+            "Enums/PokemonId.proto\u001a POGOProtos/Enums/TeamColor.proto\u001a&POGOProtos/Invent" +
+            "ory/Item/ItemId.proto\u001a$POGOProtos/Map/Fort/GymDisplay.proto\u001a\"POGOProtos/Map/Fort/" +
+            "FortType.proto\u001a%POGOProtos/Map/Fort/FortSponsor.proto\u001a+POGOProtos/Map/Fort/F" +
+            "ortRenderingType.proto\u001a&POGOProtos/Map/Fort/FortLureInfo.proto\"\u00c0\u0007\n\bFortData" +
             "\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\"\n\u001alast_modified_timestamp_ms\u0018\u0002 \u0001" +
             "(\u0003\u0012\u0010\n\blatitude\u0018\u0003 \u0001(\u0001\u0012\u0011\n\tlongitude\u0018\u0004 \u0001(\u0001\u0012" +
             "2\n\rowned_by_team\u0018\u0005 \u0001(\u000e2\u001b.POGOProtos.Enums.TeamColor\u00125" +

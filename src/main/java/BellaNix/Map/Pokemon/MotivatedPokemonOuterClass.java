@@ -39,7 +39,7 @@ public final class MotivatedPokemonOuterClass {
   static {
     String[] descriptorData = {
         "\n" +
-                "-BellaNix/Map/Pokemon/MotivatedPokemon.proto\u0012\u0016BellaNix.Map.Pokemon\u001a\u001fBellaNix/Data/FoodValue.proto\u001a!BellaNix/Data/PokemonData.proto\"\u0082\u0002\n" +
+                "-POGOProtos/Map/Pokemon/MotivatedPokemon.proto\u0012\u0016POGOProtos.Map.Pokemon\u001a\u001fPOGOProtos/Data/FoodValue.proto\u001a!POGOProtos/Data/PokemonData.proto\"\u0082\u0002\n" +
                 "\u0010MotivatedPokemon\u0012-\n" +
                 "\u0007pokemon\u0018\u0001 \u0001(\u000b2\u001c.POGOProtos.Data.PokemonData\u0012\u0011\n" +
                 "\tdeploy_ms\u0018\u0002 \u0001(\u0003\u0012\u0018\n" +

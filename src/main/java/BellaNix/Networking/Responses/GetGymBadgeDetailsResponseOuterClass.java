@@ -34,12 +34,12 @@ public final class GetGymBadgeDetailsResponseOuterClass {
     // consistent with the field numbers and accessor names used below, because the descriptor and
     // the generated code are built from it.
     String[] descriptorData = {
-      "\n@BellaNix/Networking/Responses/GetGymBadgeDetailsResponse.p" +
-      "roto\022\037BellaNix.Networking.Responses\032+PO" +
+      "\n@POGOProtos/Networking/Responses/GetGymBadgeDetailsResponse.p" +
+      "roto\022\037POGOProtos.Networking.Responses\032+PO" +
       "GOProtos/Data/Badge/AwardedGymBadge.proto" +
-      "\032%BellaNix/Data/Gym/GymDefender.proto\"" +
+      "\032%POGOProtos/Data/Gym/GymDefender.proto\"" +
       "\240\001\n\032GetGymBadgeDetailsResponse\0229\n\tgym_bad" +
-      "ge\030\001 \001(\0132&.BellaNix.Data.Badge.Awarded" +
+      "ge\030\001 \001(\0132&.POGOProtos.Data.Badge.Awarded" +
       "GymBadge\0226\n\014gym_defender\030\002 \001(\0132 .POGOProt" +
       "os.Data.Gym.GymDefender\022\017\n\007success\030\003 \001(\010" +
       "b\006proto3"

@@ -37,15 +37,15 @@ public final class GetRaidDetailsResponseOuterClass {
     // field order used throughout this class must agree with it. Otherwise the accessor table and
     // the parser cases no longer line up with the descriptor.
     String[] descriptorData = {
-      "\n<BellaNix/Networking/Responses/GetRaidDetailsResponse."
-          + "proto\022\037BellaNix.Networking.Responses\032 P"
-          + "OGOProtos/Data/Raid/Lobby.proto\032#BellaNix/Data/Batt"
-          + "le/Battle.proto\032#BellaNix/Data/Raid/RaidInfo.proto"
+      "\n<POGOProtos/Networking/Responses/GetRaidDetailsResponse."
+          + "proto\022\037POGOProtos.Networking.Responses\032 P"
+          + "OGOProtos/Data/Raid/Lobby.proto\032#POGOProtos/Data/Batt"
+          + "le/Battle.proto\032#POGOProtos/Data/Raid/RaidInfo.proto"
           + "\"\347\004\n\026GetRaidDetailsResponse\022*\n\005lobby\030\001 \001"
-          + "(\0132\033.BellaNix.Data.Raid.Lobby\0223\n\013raid_battl"
-          + "e\030\002 \001(\0132\036.BellaNix.Data.Battle.Battle\022\035\n\025p"
+          + "(\0132\033.POGOProtos.Data.Raid.Lobby\0223\n\013raid_battl"
+          + "e\030\002 \001(\0132\036.POGOProtos.Data.Battle.Battle\022\035\n\025p"
           + "layer_can_join_lobby\030\003 \001(\010\022N\n\006result\030\004 \001(\016"
-        + "2>.BellaNix.Networking.Responses.GetRaidDetailsR"
+        + "2>.POGOProtos.Networking.Responses.GetRaidDetailsR"
           + "esponse.Result\0221\n\traid_info\030\005 \001(\0132\036.POGOPr"
           + "otos.Data.Raid.RaidInfo\022\023\n\013ticket_used\030\006 \001"
           + "(\010\022\035\n\025free_ticket_available\030\007 \001(\010\022\030\n\020thro"

@@ -27,7 +27,7 @@ public final class ReleasePokemonResponseOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n<BellaNix/Networking/Responses/ReleasePokemonResponse.proto\u0012\u001fBellaNix.Networking.Responses\"ù\u0001\n\u0016ReleasePokem" +
+                "\n<POGOProtos/Networking/Responses/ReleasePokemonResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\"ù\u0001\n\u0016ReleasePokem" +
                         "onResponse\u0012N\n\u0006result\u0018\u0001 \u0001(\u000e2>.POGOProtos" +
                         ".Networking.Responses.ReleasePokemonResponse.Result\u0012\u0015\n\rcand" +
                         "y_awarded\u0018\u0002 \u0001(\u0005\"x\n\u0006Result\u0012\t\n\u0005UNSET\u0010\u0000\u0012\u000b" +

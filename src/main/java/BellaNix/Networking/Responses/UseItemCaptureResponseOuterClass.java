@@ -27,7 +27,7 @@ public final class UseItemCaptureResponseOuterClass {
   private static Descriptors.FileDescriptor descriptor;
 
   static {
-    String[] descriptorData = {"\n<BellaNix/Networking/Responses/UseIte" +
+    String[] descriptorData = {"\n<POGOProtos/Networking/Responses/UseIte" +
         "mCaptureResponse.proto\u0012\u001fPOGOProtos" +
         ".Networking.Responses\"\u00b1\u0001\n\026UseItemCa" +
         "ptureResponse\u0012\u000f\n\007success\u0018\u0001 \u0001(\b" +

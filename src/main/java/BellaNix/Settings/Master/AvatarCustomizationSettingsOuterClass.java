@@ -2459,21 +2459,21 @@ public final class AvatarCustomizationSettingsOuterClass {
     // The serialized descriptor for the .proto file. Its field numbers, types and enum values must
     // agree with the tags and switch cases above.
     String[] descriptorData = {
-      "\n<BellaNix/Settings/Master/AvatarCustom" +
-      "izationSettings.proto\022\032BellaNix.Settin" +
-      "gs.Master\032-BellaNix/Data/Player/Player" +
-      "AvatarType.proto\032 BellaNix/Enums/Badge" +
-      "Type.proto\032\033BellaNix/Enums/Slot.proto\"" +
+      "\n<POGOProtos/Settings/Master/AvatarCustom" +
+      "izationSettings.proto\022\032POGOProtos.Settin" +
+      "gs.Master\032-POGOProtos/Data/Player/Player" +
+      "AvatarType.proto\032 POGOProtos/Enums/Badge" +
+      "Type.proto\032\033POGOProtos/Enums/Slot.proto\"" +
       "\230\006\n\033AvatarCustomizationSettings\022\017\n\007enabl" +
       "ed\030\001 \001(\010\022=\n\013avatar_type\030\002 \001(\0162(.POGOPro" +
       "tos.Data.Player.PlayerAvatarType\022$\n\004slot" +
-      "\030\003 \003(\0162\026.BellaNix.Enums.Slot\022\023\n\013bundle" +
+      "\030\003 \003(\0162\026.POGOProtos.Enums.Slot\022\023\n\013bundle" +
       "_name\030\004 \001(\t\022\022\n\nasset_name\030\005 \001(\t\022\022\n\ngroup" +
       "_name\030\006 \001(\t\022\022\n\nsort_order\030\007 \001(\005\022j\n\013unloc" +
-      "k_type\030\010 \001(\0162U.BellaNix.Settings.Maste" +
+      "k_type\030\010 \001(\0162U.POGOProtos.Settings.Maste" +
       "r.AvatarCustomizationSettings.AvatarCusto" +
       "mizationUnlockType\022h\n\npromo_type\030\t \003(\0162T" +
-      ".BellaNix.Settings.Master.AvatarCustomi" +
+      ".POGOProtos.Settings.Master.AvatarCustomi" +
       "zationSettings.AvatarCustomizationPromoTy" +
       "pe\0226\n\021unlock_badge_type\030\n \001(\0162\033.POGOProt" +
       "os.Enums.BadgeType\022\017\n\007iap_sku\030\013 \001(\t\022\032\n\022u" +

@@ -1010,15 +1010,15 @@ public final class BadgeSettingsOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n.BellaNix/Settings/Master/BadgeSettings.proto\u0012\u001aPOGO"
-                        + "Protos.Settings.Master\u001a BellaNix/Enums/BadgeType.proto\u001a"
-                        + ".BellaNix/Data/Badge/BadgeCaptureReward.proto\"\u00BD\u0001\n\r"
+                "\n.POGOProtos/Settings/Master/BadgeSettings.proto\u0012\u001aPOGO"
+                        + "Protos.Settings.Master\u001a POGOProtos/Enums/BadgeType.proto\u001a"
+                        + ".POGOProtos/Data/Badge/BadgeCaptureReward.proto\"\u00BD\u0001\n\r"
                         + "BadgeSettings\u0012/\n\nbadge_type\u0018\u0001 \u0001(\u000E"
                         + "2\u001B.POGOProtos.Enums.BadgeType\u0012\u0012\n\n"
                         + "badge_rank\u0018\u0002 \u0001(\u0005\u0012\u000F\n\u0007"
                         + "targets\u0018\u0003 \u0003(\u0005\u0012A\n\u000e"
                         + "capture_reward\u0018\u0004 \u0003(\u000B2)."
-                        + "BellaNix.Data.Badge.BadgeCaptureReward\u0012\u0013\n"
+                        + "POGOProtos.Data.Badge.BadgeCaptureReward\u0012\u0013\n"
                         + "\u000Bevent_badge\u0018\u0005 \u0001(\bb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

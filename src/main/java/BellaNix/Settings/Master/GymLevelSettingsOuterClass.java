@@ -30,7 +30,7 @@ public final class GymLevelSettingsOuterClass {
     }
 
     static {
-        String[] descriptorData = {"\n1BellaNix/Settings/Master/GymLevelSettings.proto\u0012\u001aP" + "OGOProtos.Settings.Master\"w\n\u0010GymLevelSe" + "ttings\u0012\u001b\n\u0013required_experience\u0018\u0001 \u0003(" + "\u0005\u0012\u0014\n\fleader_slots\u0018\u0002 \u0003(\u0005\u0012\u0015\n\rtrai" + "ner_slots\u0018\u0003 \u0003(\u0005\u0012\u0019\n\u0011search_roll_bonus\u0018\u0004 " + "\u0003(\u0005b\u0006proto3"};
+        String[] descriptorData = {"\n1POGOProtos/Settings/Master/GymLevelSettings.proto\u0012\u001aP" + "OGOProtos.Settings.Master\"w\n\u0010GymLevelSe" + "ttings\u0012\u001b\n\u0013required_experience\u0018\u0001 \u0003(" + "\u0005\u0012\u0014\n\fleader_slots\u0018\u0002 \u0003(\u0005\u0012\u0015\n\rtrai" + "ner_slots\u0018\u0003 \u0003(\u0005\u0012\u0019\n\u0011search_roll_bonus\u0018\u0004 " + "\u0003(\u0005b\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                 public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -888,8 +888,8 @@ public final class WeatherBonusOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-BellaNix/Settings/Master/WeatherBonus" +
-      ".proto\022\032BellaNix.Settings.Master\"\366\001\n\014Wea" +
+      "\n-POGOProtos/Settings/Master/WeatherBonus" +
+      ".proto\022\032POGOProtos.Settings.Master\"\366\001\n\014Wea" +
       "therBonus\022\033\n\023cp_base_level_bonus\030\001 \001(\005\022$\n" +
       "\034guaranteed_individual_values\030\002 \001(\005\022!\n\031st" +
       "ardust_bonus_multiplier\030\003 \001(\001\022\037\n\027attack_" +

@@ -25,7 +25,7 @@ public final class FortDetailsMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        final String[] descriptorData = {"\n@BellaNix/Networking/Requests/Messages/FortDetailsMessage.proto\u0012\'BellaNix.Networking.Requests" +
+        final String[] descriptorData = {"\n@POGOProtos/Networking/Requests/Messages/FortDetailsMessage.proto\u0012\'POGOProtos.Networking.Requests" +
                 ".Messages\"J\n\u0012FortDetailsMessage\u0012\u000f\n\u0007fort_id\u0018\u0001 \u0001(\t\u0012\u0010\n\blatitude\u0018\u0002 \u0001(\u0001\u0012" +
                 "\u0011\n\tlongitude\u0018\u0003 \u0001(\u0001b\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

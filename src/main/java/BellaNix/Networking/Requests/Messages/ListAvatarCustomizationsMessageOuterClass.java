@@ -35,7 +35,7 @@ public final class ListAvatarCustomizationsMessageOuterClass {
     static {
         String[] descriptorData = {
                 "\nMPOGOProtos/Networking/Requests/Messages/ListAvatarCustomizationsMessage.proto\u0012'POGOPr" +
-                        "otos.Networking.Requests.Messages\u001a-BellaNix/Data/Player/PlayerA" +
+                        "otos.Networking.Requests.Messages\u001a-POGOProtos/Data/Player/PlayerA" +
                         "vatarType.proto\u001a\u001bPOGOProtos/Enums/Slot.proto\u001a\u001dPOGOProtos" +
                         "/Enums/Filter.proto\"\u00cf\u0001\n\u001fListAvatarCustomizationsMessage\u0012=\n" +
                         "\u000bavatar_type\u0018\u0001 \u0001(\u000e2(.POGOProtos.Data.Player.Playe" +

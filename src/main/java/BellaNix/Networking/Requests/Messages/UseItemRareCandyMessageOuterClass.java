@@ -526,7 +526,7 @@ public final class UseItemRareCandyMessageOuterClass {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nEPOGOProtos/Networking/Requests/Messages/UseItemRareCandyMessage.proto\u0012'BellaNix.Networking.Requests.Messages\u001a&BellaNix/Inventory/Item/ItemId.proto\u001a BellaNix/Enums/PokemonId.proto\"~\n\u0017UseItemRareCandyMessage\u00122\n\u0007item_id\u0018\u0001 \u0001(\u000e2!.BellaNix.Inventory.Item.ItemId\u0012/\n\npokemon_id\u0018\u0002 \u0001(\u000e2\u001b.BellaNix.Enums.PokemonIdb\u0006proto3"}, new Descriptors.FileDescriptor[]{ItemIdOuterClass.getDescriptor(), PokemonIdOuterClass.getDescriptor()}, assigner);
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\nEPOGOProtos/Networking/Requests/Messages/UseItemRareCandyMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\u001a&POGOProtos/Inventory/Item/ItemId.proto\u001a POGOProtos/Enums/PokemonId.proto\"~\n\u0017UseItemRareCandyMessage\u00122\n\u0007item_id\u0018\u0001 \u0001(\u000e2!.POGOProtos.Inventory.Item.ItemId\u0012/\n\npokemon_id\u0018\u0002 \u0001(\u000e2\u001b.POGOProtos.Enums.PokemonIdb\u0006proto3"}, new Descriptors.FileDescriptor[]{ItemIdOuterClass.getDescriptor(), PokemonIdOuterClass.getDescriptor()}, assigner);
         Descriptors.Descriptor descriptor2 = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Networking_Requests_Messages_UseItemRareCandyMessage_descriptor = descriptor2;
         internal_static_BellaNix_Networking_Requests_Messages_UseItemRareCandyMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor2, new String[]{"ItemId", "PokemonId"});

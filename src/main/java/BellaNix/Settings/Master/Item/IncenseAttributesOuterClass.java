@@ -31,11 +31,11 @@ public final class IncenseAttributesOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n7BellaNix/Settings/Master/Item/IncenseAttributes.proto\u0012"
-                        + "\u001fBellaNix.Settings.Master.Item\u001a\"BellaNix/Enums/Pokem"
+                "\n7POGOProtos/Settings/Master/Item/IncenseAttributes.proto\u0012"
+                        + "\u001fPOGOProtos.Settings.Master.Item\u001a\"POGOProtos/Enums/Pokem"
                         + "onType.proto\"\u00d2\u0002\n\u0011IncenseAttributes\u0012 \n\u0018incense_lifetim"
                         + "e_seconds\u0018\u0001 \u0001(\u0005\u00123\n\fpokemon_type\u0018\u0002 \u0003(\u000e2"
-                        + "\u001d.BellaNix.Enums.PokemonType\u0012(\n pokemon_incense_type_prob"
+                        + "\u001d.POGOProtos.Enums.PokemonType\u0012(\n pokemon_incense_type_prob"
                         + "ability\u0018\u0003 \u0001(\u0002\u00120\n(standing_time_between_encounter"
                         + "s_seconds\u0018\u0004 \u0001(\u0005\u0012-\n%moving_time_between_encounte"
                         + "r_seconds\u0018\u0005 \u0001(\u0005\u00125\n-distance_required_for"

@@ -30,9 +30,9 @@ public final class EncounterAttributesOuterClass {
    private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n<BellaNix/Settings/Master/Pokemon/Enco"
-              + "unterAttributes.proto\u0012\"BellaNix.Setti"
-              + "ngs.Master.Pokemon\u001a*BellaNix/Enums/Po"
+      String[] descriptorData = new String[]{"\n<POGOProtos/Settings/Master/Pokemon/Enco"
+              + "unterAttributes.proto\u0012\"POGOProtos.Setti"
+              + "ngs.Master.Pokemon\u001a*POGOProtos/Enums/Po"
               + "kemonMovementType.proto\"\u00c3\u0004\n\u0013Encounte"
               + "rAttributes\u0012\u0019\n\u0011base_capture_rate"
               + "\u0018\u0001 \u0001(\u0002\u0012\u0016\n\u000ebase_flee_rate\u0018"
