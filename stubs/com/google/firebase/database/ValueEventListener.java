@@ -1,0 +1,8 @@
+// Stand-in for Firebase's ValueEventListener (see FirebaseDatabase).
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+    void onDataChange(DataSnapshot dataSnapshot);
+
+    void onCancelled(DatabaseError error);
+}
