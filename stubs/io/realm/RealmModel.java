@@ -1,0 +1,7 @@
+// Part of the stand-in for Realm Java 4.x (stubs/io/realm; not served by any registry, and the served
+// 10.x cannot load its native library here): an in-memory store that runs the generated proxies.
+package io.realm;
+
+/** Marker of the classes that a Realm stores. */
+public interface RealmModel {
+}
