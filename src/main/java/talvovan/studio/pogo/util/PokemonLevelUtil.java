@@ -46,8 +46,8 @@ public class PokemonLevelUtil {
      * methods throw NullPointerException. Calling it twice only overwrites the same entries.
      */
     public static void init(Context context) {
-        // Each entry holds the stardust and candy paid to reach this level from half a level
-        // below, plus the CP multiplier at this level. Keys run 1.0 to 40.0 in steps of 0.5.
+        // Each entry holds the stardust and candy paid to power up from this level by half a
+        // level, plus the CP multiplier at this level. Keys run 1.0 to 40.0 in steps of 0.5.
         levelMap.put(1.0, new LevelData(200, 1, 0.094f));
         levelMap.put(1.5, new LevelData(200, 1, 0.13513744f));
         levelMap.put(2.0, new LevelData(200, 1, 0.16639787f));
@@ -130,9 +130,9 @@ public class PokemonLevelUtil {
     }
 
     /**
-     * Sums the cost of every half-level step above start up to destination, so start itself is not
-     * paid for. Example: 1.0 to 2.0 adds the 1.5 and 2.0 entries, giving {400, 2}. Returns {0, 0}
-     * when start is not below destination.
+     * Sums the cost of every half-level step from start up to destination, each step paying the
+     * cost stored for the level it starts from. Example: 2.5 to 3.5 adds the 2.5 and 3.0 entries,
+     * giving {600, 2}. Returns {0, 0} when start is not below destination.
      */
     public static int[] calculateStardustAndCandyNeed(double start, double destination) {
         int stardust = 0;
@@ -141,8 +141,8 @@ public class PokemonLevelUtil {
             // Adding 0.5 is exact in binary, so keys match only if start is a whole or half level.
             // Otherwise the lookup misses and getStardust throws; past 40.0 it throws the same
             // way.
-            start += 0.5;
             LevelData levelData = (LevelData)levelMap.get(start);
+            start += 0.5;
             int sd = levelData.getStardust();
             int ca = levelData.getCandy();
             stardust += sd;
