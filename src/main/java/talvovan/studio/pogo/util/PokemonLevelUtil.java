@@ -4,8 +4,11 @@ import BellaNix.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
+import talvovan.studio.pogo.model.data.PKOfflineIVResult;
 import talvovan.studio.pogo.model.data.PKPokemon;
 import talvovan.studio.pogo.model.server.Pokemon;
 
@@ -206,5 +209,50 @@ public class PokemonLevelUtil {
         else {
             return -1;
         }
+    }
+
+    /**
+     * Every level and IV combination at which the species shows this CP and HP: the question both
+     * the overlay's manual input and the offline tool ask. An hp or stardust of 0 is not checked;
+     * stardust is the cost of the next power-up, which narrows the level. Without poweredUp only
+     * whole levels count (a caught or hatched Pokemon). Levels above maxLevel are left out. An
+     * unknown species gives no result.
+     */
+    public static List<PKOfflineIVResult> getPossibleIVs(String pokemonId, int cp, int hp, int stardust,
+                                                         boolean poweredUp, double maxLevel) {
+        List<PKOfflineIVResult> results = new ArrayList<>();
+        PKPokemon detail = PokemonUtil.getLocalPokemonDetail(pokemonId);
+        if (detail == null) {
+            return results;
+        }
+        for (Object key : levelMap.keySet()) {
+            double level = (Double) key;
+            LevelData levelData = (LevelData) levelMap.get(key);
+            if (level > maxLevel || (!poweredUp && level % 1 != 0)
+                    || (stardust > 0 && levelData.getStardust() != stardust)) {
+                continue;
+            }
+            for (int ivSta = 0; ivSta <= 15; ivSta++) {
+                if (hp > 0 && Math.max(10, (int) ((detail.getBasestamina() + ivSta) * levelData.getCpMultplier())) != hp) {
+                    continue;
+                }
+                for (int ivAtk = 0; ivAtk <= 15; ivAtk++) {
+                    for (int ivDef = 0; ivDef <= 15; ivDef++) {
+                        int combinationCp = Math.max(10, getCp(detail.getBaseattack() + ivAtk,
+                                detail.getBasedefense() + ivDef, detail.getBasestamina() + ivSta, levelData.getCpMultplier()));
+                        if (combinationCp == cp) {
+                            PKOfflineIVResult result = new PKOfflineIVResult();
+                            result.setId(results.size());
+                            result.setLevel(level);
+                            result.setIvatk(ivAtk);
+                            result.setIvdef(ivDef);
+                            result.setIvsta(ivSta);
+                            results.add(result);
+                        }
+                    }
+                }
+            }
+        }
+        return results;
     }
 }

@@ -35,6 +35,15 @@ public class PokeBankPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
+     * The pages stay in the fragment manager after the pager closes, and are found again by this
+     * id: the Pokemon's own, so a later visit never shows another Pokemon's page.
+     */
+    @Override
+    public long getItemId(int position) {
+        return list.get(position).getId().longValue();
+    }
+
+    /**
      * Holds the given list itself rather than a copy, so a later change to it shows only after the
      * next notifyDataSetChanged.
      */

@@ -39,8 +39,8 @@ public class PokeBankPagerFragment extends BaseSubFragment {
 
     @Override
     public void onRightTopClicked() {
-        // FragmentPagerAdapter tags its pages "android:switcher:<pager id>:<position>"
-        BaseSubFragment fragment = (BaseSubFragment) getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem());
+        // FragmentPagerAdapter tags its pages "android:switcher:<pager id>:<item id>"
+        BaseSubFragment fragment = (BaseSubFragment) getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + adapter.getItemId(pager.getCurrentItem()));
         // Share is delegated to the page on screen; the lookup gives null if that page has not
         // been added yet.
         fragment.onRightTopClicked();

@@ -370,7 +370,7 @@ public class PokeDexDetailFragment extends BaseSubFragment implements OnSkillCli
                 .commit();
     }
 
-    @OnClick(R.id.possible_move_arrow)
+    @OnClick(R.id.possible_move_btn)
     public void onPossibleMoveClicked() {
         // The visibility toggles only between GONE and VISIBLE; INVISIBLE leaves it unchanged.
         int visible = pokedex_detail_rv.getVisibility();

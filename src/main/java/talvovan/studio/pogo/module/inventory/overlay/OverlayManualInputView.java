@@ -18,8 +18,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import talvovan.studio.pogo.R;
+import talvovan.studio.pogo.model.data.PKOfflineIVResult;
+import talvovan.studio.pogo.util.PokemonLevelUtil;
+import talvovan.studio.pogo.util.PokemonUtil;
 
 // overlay window for entering pokemon values by hand
 public class OverlayManualInputView extends LinearLayout{
@@ -40,6 +44,8 @@ public class OverlayManualInputView extends LinearLayout{
     private CheckBox powerUpCheckBox;
 
     private AdView adView = null;
+
+    private List<PKOfflineIVResult> results = new ArrayList<>();
 
     public OverlayManualInputView(final Context context) {
         super(context);
@@ -221,12 +227,35 @@ public class OverlayManualInputView extends LinearLayout{
         return dust;
     }
 
+    /**
+     * The possible levels and IVs for the typed species, CP, HP and stardust cost, at any level up
+     * to 40 (half levels only when powered up).
+     */
     private void doGetIV(){
-
+        results = new ArrayList<>();
+        String name = getName().trim();
+        for (String id : PokemonUtil.getAllPokemonsId()) {
+            if (!name.isEmpty() && getCP() > 0 && PokemonUtil.getPokemonName(mContext, id, false).equalsIgnoreCase(name)) {
+                results = PokemonLevelUtil.getPossibleIVs(id, getCP(), getHP(), getDust(), powerUpCheckBox.isChecked(), 40.0);
+            }
+        }
+        toResultActivity();
     }
 
+    /** Shows the combinations, one a line, or says that none fits. */
     private void toResultActivity(){
-
+        TextView resultText = (TextView) findViewById(R.id.result_text);
+        if (results.isEmpty()) {
+            resultText.setText(R.string.no_iv_result);
+            return;
+        }
+        StringBuilder text = new StringBuilder(mContext.getString(R.string.iv_result_count, results.size()));
+        for (PKOfflineIVResult result : results) {
+            long sum = result.getIvatk() + result.getIvdef() + result.getIvsta();
+            text.append('\n').append(mContext.getString(R.string.iv_result_line, result.getLevel(),
+                    result.getIvatk(), result.getIvdef(), result.getIvsta(), Math.round(sum * 100 / 45.0)));
+        }
+        resultText.setText(text);
     }
 
     private void addTestText(){

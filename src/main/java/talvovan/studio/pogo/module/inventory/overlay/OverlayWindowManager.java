@@ -137,6 +137,31 @@ public class OverlayWindowManager
     }
 
     /**
+     * The manual input panel, built like the Pokemon panel: centred at the bottom, shown again if
+     * it already exists.
+     */
+    public static void createInputWindow(Context context)
+    {
+        WindowManager windowManager = getWindowManager(context);
+        if (inputWindow == null)
+        {
+            inputWindow = new OverlayManualInputView(context);
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+            params.type = WindowManager.LayoutParams.TYPE_PHONE;
+            params.format = PixelFormat.RGBA_8888;
+            params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+            params.gravity = Gravity.BOTTOM;
+            params.width = OverlayManualInputView.viewWidth;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            windowManager.addView(inputWindow, params);
+        } else
+        {
+            inputWindow.setVisibility(View.VISIBLE);
+            inputWindow.bringToFront();
+        }
+    }
+
+    /**
      * Hiding keeps the instance and its loaded list; only a destroy makes the next open build a
      * fresh view and reload.
      */

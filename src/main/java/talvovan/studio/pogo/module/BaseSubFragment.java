@@ -1,0 +1,61 @@
+package talvovan.studio.pogo.module;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import talvovan.studio.pogo.MainActivity;
+import talvovan.studio.pogo.R;
+
+/**
+ * A screen inside the tab host (or the login page). MainFragment reads its top-bar icons (drawable
+ * ids; 0 or android.R.color.transparent means none), forwards the top-bar clicks to it, and
+ * highlights the tabs it names: {profile, pokebank, pokedex, lucky egg, skill}, an empty array
+ * leaving them as they are.
+ */
+public abstract class BaseSubFragment extends Fragment {
+
+    /** The blocking progress indicator; one at a time, however often showLoading is called. */
+    private ProgressDialog loading;
+
+    public abstract int getLeftTopIcon();
+
+    public abstract void onLeftTopClicked();
+
+    public abstract int getRightTopIcon();
+
+    public abstract void onRightTopClicked();
+
+    public abstract boolean[] getBottomBarSelectedValues();
+
+    public int getRight2TopIcon() {
+        return 0;
+    }
+
+    public void onRight2TopClicked() {
+    }
+
+    public void showLoading() {
+        if (getActivity() == null || (loading != null && loading.isShowing())) {
+            return;
+        }
+        loading = ProgressDialog.show(getActivity(), null, getString(R.string.loading), true, false);
+    }
+
+    public void hideLoading() {
+        if (loading != null) {
+            if (loading.isShowing() && getActivity() != null) {
+                loading.dismiss();
+            }
+            loading = null;
+        }
+    }
+
+    /** Starts the app again from its first screen, as after the process was killed. */
+    public void restart() {
+        Intent intent = new Intent(getActivity(), MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        getActivity().finish();
+    }
+}

@@ -1,0 +1,113 @@
+package talvovan.studio.pogo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import talvovan.studio.pogo.application.SharedPrefManager;
+import talvovan.studio.pogo.module.MainFragment;
+import talvovan.studio.pogo.network.MyNewManager;
+import talvovan.studio.pogo.server.StandInServer;
+
+/**
+ * Starts the stand-in server and the Firebase stand-in's document for each test, clears what the
+ * app keeps between starts, and drives the app as a user would.
+ */
+public abstract class AppTestSupport {
+    protected StandInServer server;
+    protected MainActivity activity;
+
+    @Before
+    public void startServerAndClearState() throws Exception {
+        server = ServerFixture.start();
+        SharedPrefManager.init(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        MyNewManager.setInventoryData(null);
+        MyNewManager.setFriendProfile(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the sample trainer the way the app keeps a PTC sign-in. */
+    protected void signedInAs(String account) {
+        ServerFixture.configure(server);
+        assertTrue(MyNewManager.getInstance().LoginPokemonGoPTC(account, "secret").toBlocking().first());
+    }
+
+    protected MainActivity launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main thread's pending work, background results included, until the condition holds. */
+    public static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        try {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) {
+                    return;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("condition not met in time");
+                }
+                Thread.sleep(20);
+            }
+        } catch (AssertionError | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected MainFragment tabHost() {
+        return (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_main);
+    }
+
+    /** The screen shown in the tab host's container. */
+    protected Fragment screen() {
+        return tabHost().getChildFragmentManager().findFragmentById(R.id.container_fragment_main);
+    }
+
+    protected <T extends Fragment> T waitForScreen(final Class<T> type) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return tabHost() != null && type.isInstance(screen()) && screen().getView() != null;
+            }
+        });
+        return type.cast(screen());
+    }
+
+    protected void click(int id) {
+        View view = activity.findViewById(id);
+        assertTrue("view shown: " + id, view != null && view.isShown());
+        view.performClick();
+        idle();
+    }
+
+    protected static void clickIn(FragmentActivity activity, View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+}

@@ -1,0 +1,56 @@
+package talvovan.studio.pogo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import talvovan.studio.pogo.application.SharedPrefManager;
+import talvovan.studio.pogo.module.login.LoginFragment;
+import talvovan.studio.pogo.module.pokedex.PokeDexFragment;
+import talvovan.studio.pogo.module.profile.ProfileFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTestSupport {
+
+    @Test
+    public void newUserSeesTheLoginPageAndConfigIsRead() {
+        launch();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
+            }
+        });
+        assertEquals(ServerFixture.SECRET, SharedPrefManager.getApiSecret());
+        assertTrue(SharedPrefManager.getFriendEndpoint().endsWith("/"));
+        assertTrue(activity.findViewById(R.id.authkey_login).isShown());
+    }
+
+    @Test
+    public void signedInUserSeesTheProfileTab() {
+        signedInAs("trainer1");
+        launch();
+        ProfileFragment profile = waitForScreen(ProfileFragment.class);
+        assertTrue(activity.findViewById(R.id.profile_icon).isSelected());
+        assertEquals("Trainer1", ((android.widget.TextView) profile.getView().findViewById(R.id.profile_name)).getText().toString());
+    }
+
+    @Test
+    public void offlineModeOpensThePokedexWithTheAccountButtonsHidden() {
+        SharedPrefManager.setOfflineMode(true);
+        launch();
+        waitForScreen(PokeDexFragment.class);
+        assertEquals(View.GONE, activity.findViewById(R.id.profile_btn).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.pokebank_btn).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.lucky_egg_btn).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.top_bar_helper_area).getVisibility());
+        assertTrue(activity.findViewById(R.id.pokedex_icon).isSelected());
+    }
+}
