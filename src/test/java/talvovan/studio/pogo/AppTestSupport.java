@@ -81,7 +81,8 @@ public abstract class AppTestSupport {
     }
 
     protected MainFragment tabHost() {
-        return (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_main);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.container_main);
+        return shown instanceof MainFragment ? (MainFragment) shown : null;
     }
 
     /** The screen shown in the tab host's container. */

@@ -92,8 +92,8 @@ public class UnzipTask extends AsyncTask<String, String, Long> {
     }
 
     private void _dirChecker(String dir, String _targetLocation) {
-        // The target location and the entry name are joined by plain string concatenation.
-        File f = new File(_targetLocation + dir);
+        // The entry name is a path inside the target location.
+        File f = new File(_targetLocation, dir);
 
         // mkdirs also creates any missing parent directories.
         if (!f.isDirectory()) {
