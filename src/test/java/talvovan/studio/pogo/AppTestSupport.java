@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import java.util.concurrent.Callable;
@@ -107,7 +106,8 @@ public abstract class AppTestSupport {
         idle();
     }
 
-    protected static void clickIn(FragmentActivity activity, View root, int id) {
+    /** A tap on a view inside root; the main thread then runs, so that the next tap counts too. */
+    protected static void clickIn(View root, int id) {
         root.findViewById(id).performClick();
         idle();
     }

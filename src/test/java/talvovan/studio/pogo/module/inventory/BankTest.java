@@ -1,0 +1,193 @@
+package talvovan.studio.pogo.module.inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import talvovan.studio.pogo.AppTestSupport;
+import talvovan.studio.pogo.R;
+import talvovan.studio.pogo.application.SharedPrefManager;
+import talvovan.studio.pogo.module.Skill.SkillDetailFragment;
+import talvovan.studio.pogo.module.Skill.SkillSetFragment;
+import talvovan.studio.pogo.module.pokedex.PokeDexDetailFragment;
+import talvovan.studio.pogo.module.profile.ProfileFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BankTest extends AppTestSupport {
+    private RecyclerView list;
+
+    private View openBank() {
+        signedInAs("trainer1");
+        launch();
+        waitForScreen(ProfileFragment.class);
+        click(R.id.pokebank_btn);
+        View bank = waitForScreen(PokeBankFragment.class).getView();
+        list = (RecyclerView) bank.findViewById(R.id.recycler_view);
+        waitForCards(12);
+        return bank;
+    }
+
+    private void waitForCards(final int count) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
+            }
+        });
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bankShowsOneCardPerPokemonWithItsValues() {
+        View bank = openBank();
+        assertEquals("12/300", text(bank, R.id.count));
+        assertTrue(text(bank, R.id.time).length() > 1);
+        // Recent first: the Snorlax caught last (15/12/14 at level 30).
+        View first = list.getChildAt(0);
+        assertEquals("Snorlax", text(first, R.id.name));
+        assertEquals("91.1%", text(first, R.id.iv));
+        assertTrue(text(first, R.id.stat).contains("15"));
+    }
+
+    @Test
+    public void searchFilterSortLayoutAndReload() {
+        final View bank = openBank();
+        ((EditText) bank.findViewById(R.id.search_name)).setText("bulba");
+        waitForCards(3);
+        ((EditText) bank.findViewById(R.id.search_name)).setText("");
+        waitForCards(12);
+
+        click(R.id.filter_current);
+        click(R.id.filter_gen_1);
+        waitForCards(12);
+        SharedPrefManager.setPokebankSort("");
+        click(R.id.sortfilter);
+        AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
+        sort.getListView().performItemClick(null, 1, 1);
+        idle();
+        assertEquals("cp", SharedPrefManager.getPokebankSort());
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "Snorlax".equals(text(list.getChildAt(0), R.id.name)) && "Dratini".equals(text(list.getChildAt(list.getChildCount() - 1), R.id.name)) || list.getChildCount() < 12;
+            }
+        });
+
+        boolean grid = SharedPrefManager.getLayoutIsGrid();
+        click(R.id.top_bar_right2_icon_area);
+        assertEquals(!grid, SharedPrefManager.getLayoutIsGrid());
+        assertTrue(grid ? list.getLayoutManager().getClass() == LinearLayoutManager.class : list.getLayoutManager() instanceof GridLayoutManager);
+        waitForCards(12);
+
+        final long before = SharedPrefManager.getDataCacheTime();
+        click(R.id.top_bar_right_icon_area);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return SharedPrefManager.getDataCacheTime() > before;
+            }
+        });
+    }
+
+    @Test
+    public void detailPagesSwipeAndLeadToMovesSetsEvolutionsAndShare() {
+        openBank();
+        list.getChildAt(0).performClick();
+        idle();
+        PokeBankPagerFragment pager = waitForScreen(PokeBankPagerFragment.class);
+        final ViewPager pages = (ViewPager) pager.getView().findViewById(R.id.pager);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return pages.getChildCount() > 0;
+            }
+        });
+        PokeBankDetailFragment page = (PokeBankDetailFragment) ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).instantiateItem(pages, 0);
+        View detail = page.getView();
+        assertEquals("Snorlax", text(detail, R.id.detail_name));
+        assertTrue(text(detail, R.id.detail_cp).length() > 0);
+        assertEquals("Normal", text(detail, R.id.detail_type1));
+        assertTrue(((RecyclerView) detail.findViewById(R.id.weaknesses_rv)).getAdapter().getItemCount() > 0);
+        pages.setCurrentItem(1);
+        idle();
+        assertEquals(1, pages.getCurrentItem());
+        pages.setCurrentItem(0);
+        idle();
+
+        clickIn(detail, R.id.possible_move_btn);
+        RecyclerView moves = (RecyclerView) detail.findViewById(R.id.detail_rv);
+        assertEquals(View.VISIBLE, moves.getVisibility());
+
+        clickIn(detail, R.id.skill_atk_rank);
+        waitForScreen(SkillSetFragment.class);
+        activity.onBackPressed();
+        idle();
+        clickIn(detail, R.id.atk_skill);
+        waitForScreen(SkillSetFragment.class);
+        activity.onBackPressed();
+        idle();
+
+        clickIn(detail.findViewById(R.id.standardMove), R.id.move_name);
+        detail.findViewById(R.id.standardMove).performClick();
+        idle();
+        waitForScreen(SkillDetailFragment.class);
+        activity.onBackPressed();
+        idle();
+
+        pages.setCurrentItem(1);
+        idle();
+        // The second newest catch, a Magikarp, evolves into a Gyarados.
+        View magikarp = ((PokeBankDetailFragment) ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).instantiateItem(pages, 1)).getView();
+        RecyclerView evolutions = (RecyclerView) magikarp.findViewById(R.id.cp_rv);
+        assertEquals(1, evolutions.getAdapter().getItemCount());
+        evolutions.getChildAt(0).performClick();
+        idle();
+        waitForScreen(PokeDexDetailFragment.class);
+        activity.onBackPressed();
+        idle();
+
+        click(R.id.top_bar_right_icon_area);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+    }
+
+    @Test
+    public void reopeningThePagerShowsTheNewVisitsPokemon() {
+        View bank = openBank();
+        list.getChildAt(0).performClick();
+        idle();
+        waitForScreen(PokeBankPagerFragment.class);
+        activity.onBackPressed();
+        idle();
+
+        ((EditText) bank.findViewById(R.id.search_name)).setText("bulba");
+        waitForCards(3);
+        list.getChildAt(0).performClick();
+        idle();
+        ViewPager pages = (ViewPager) waitForScreen(PokeBankPagerFragment.class).getView().findViewById(R.id.pager);
+        idle();
+        View page = ((PokeBankDetailFragment) ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).instantiateItem(pages, 0)).getView();
+        assertEquals("Bulbasaur", text(page, R.id.detail_name));
+    }
+}
