@@ -234,9 +234,10 @@ public class OverlayManualInputView extends LinearLayout{
     private void doGetIV(){
         results = new ArrayList<>();
         String name = getName().trim();
+        int cp = getCP();
         for (String id : PokemonUtil.getAllPokemonsId()) {
-            if (!name.isEmpty() && getCP() > 0 && PokemonUtil.getPokemonName(mContext, id, false).equalsIgnoreCase(name)) {
-                results = PokemonLevelUtil.getPossibleIVs(id, getCP(), getHP(), getDust(), powerUpCheckBox.isChecked(), 40.0);
+            if (!name.isEmpty() && cp > 0 && PokemonUtil.getPokemonName(mContext, id, false).equalsIgnoreCase(name)) {
+                results = PokemonLevelUtil.getPossibleIVs(id, cp, getHP(), getDust(), powerUpCheckBox.isChecked(), 40.0);
             }
         }
         toResultActivity();
