@@ -372,10 +372,10 @@ public class PokeBankDetailFragment extends BaseSubFragment implements OnSkillCl
 
             //candy
             try {
-                int c = MyNewManager.getInventoryData().getCandyFromCandies(localDetail.getCandyfamily()).getCandy();
-                if (isFromFriend) {
-                    c = ((Candies) MyNewManager.getSelectedFriendProfile().getCandiesSet().get(Long.valueOf(localDetail.getCandyfamily()))).getCandy();
-                }
+                // A friend's Pokemon shows the friend's candy; the trainer may have none of that family.
+                int c = isFromFriend
+                        ? ((Candies) MyNewManager.getSelectedFriendProfile().getCandiesSet().get(Long.valueOf(localDetail.getCandyfamily()))).getCandy()
+                        : MyNewManager.getInventoryData().getCandyFromCandies(localDetail.getCandyfamily()).getCandy();
                 candy.setText(c + "");
             } catch (Exception w) {
 
