@@ -3,9 +3,18 @@ package talvovan.studio.pogo.module;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.widget.Toast;
+
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 import talvovan.studio.pogo.MainActivity;
 import talvovan.studio.pogo.R;
+import talvovan.studio.pogo.model.server.Pokemon;
+import talvovan.studio.pogo.network.MyNewManager;
 
 /**
  * A screen inside the tab host (or the login page). MainFragment reads its top-bar icons (drawable
@@ -49,6 +58,27 @@ public abstract class BaseSubFragment extends Fragment {
             }
             loading = null;
         }
+    }
+
+    /** Fetches the inventory from the server again, then runs onLoaded; a failure says so. */
+    protected void reloadInventory(final Runnable onLoaded) {
+        showLoading();
+        MyNewManager.getInstance().getPokeBank(true)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<List<Pokemon>>() {
+                    @Override
+                    public void call(List<Pokemon> pokemons) {
+                        hideLoading();
+                        onLoaded.run();
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        hideLoading();
+                        Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
     /** Starts the app again from its first screen, as after the process was killed. */

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,10 +28,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-
-import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
-import rx.schedulers.Schedulers;
 
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.application.SharedPrefManager;
@@ -140,23 +135,12 @@ public class PokeBankFragment extends BaseSubFragment implements OnPokemonClicke
 
     @Override
     public void onRightTopClicked() {
-        showLoading();
-        MyNewManager.getInstance().getPokeBank(true)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<List<Pokemon>>() {
-                    @Override
-                    public void call(List<Pokemon> pokemons) {
-                        hideLoading();
-                        loadData();
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        hideLoading();
-                        Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
-                    }
-                });
+        reloadInventory(new Runnable() {
+            @Override
+            public void run() {
+                loadData();
+            }
+        });
     }
 
     @Override

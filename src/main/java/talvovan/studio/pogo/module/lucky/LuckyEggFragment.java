@@ -7,16 +7,11 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-
-import rx.android.schedulers.AndroidSchedulers;
-import rx.functions.Action1;
-import rx.schedulers.Schedulers;
 
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.data.PKPokemon;
@@ -55,23 +50,12 @@ public class LuckyEggFragment extends BaseSubFragment {
     /** Fetches the inventory from the server again. */
     @Override
     public void onRightTopClicked() {
-        showLoading();
-        MyNewManager.getInstance().getPokeBank(true)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<List<Pokemon>>() {
-                    @Override
-                    public void call(List<Pokemon> pokemons) {
-                        hideLoading();
-                        adapter.replaceWith(plan(MyNewManager.getInventoryData()));
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        hideLoading();
-                        Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
-                    }
-                });
+        reloadInventory(new Runnable() {
+            @Override
+            public void run() {
+                adapter.replaceWith(plan(MyNewManager.getInventoryData()));
+            }
+        });
     }
 
     @Override

@@ -3,15 +3,19 @@ package talvovan.studio.pogo.module.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -85,5 +89,25 @@ public class LoginTest extends AppTestSupport {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitForScreen(ProfileFragment.class);
         assertEquals("trainer1", SharedPrefManager.getUsername());
+    }
+
+    @Test
+    public void googleConsentPageCodeSignsInThroughTheActivity() {
+        launch();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
+            }
+        });
+        GoogleAuthActivity.startForResult(activity, 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        GoogleAuthActivity consent = Robolectric.buildActivity(GoogleAuthActivity.class, started).setup().get();
+        consent.onTitle("Success code=trainer1");
+        assertTrue(consent.isFinishing());
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, shadowOf(consent).getResultIntent());
+        waitForScreen(ProfileFragment.class);
+        assertTrue(SharedPrefManager.isLoggedIn());
     }
 }
