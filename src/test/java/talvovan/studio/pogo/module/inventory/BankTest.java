@@ -78,19 +78,29 @@ public class BankTest extends AppTestSupport {
         ((EditText) bank.findViewById(R.id.search_name)).setText("");
         waitForCards(12);
 
+        // The sample trainer holds Gen 1 Pokemon only.
         click(R.id.filter_current);
-        click(R.id.filter_gen_1);
+        click(R.id.filter_gen_2);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 0;
+            }
+        });
+        click(R.id.filter_current);
+        click(R.id.filter_gen_all);
         waitForCards(12);
         SharedPrefManager.setPokebankSort("");
         click(R.id.sortfilter);
         AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
-        sort.getListView().performItemClick(null, 1, 1);
+        sort.getListView().performItemClick(null, 3, 3);
         idle();
-        assertEquals("cp", SharedPrefManager.getPokebankSort());
+        assertEquals("number", SharedPrefManager.getPokebankSort());
+        // By number the Bulbasaurs come first, where the newest-first order put Snorlax.
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "Snorlax".equals(text(list.getChildAt(0), R.id.name)) && "Dratini".equals(text(list.getChildAt(list.getChildCount() - 1), R.id.name)) || list.getChildCount() < 12;
+                return "Bulbasaur".equals(text(list.getChildAt(0), R.id.name));
             }
         });
 
