@@ -44,9 +44,16 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void offlineModeOpensThePokedexWithTheAccountButtonsHidden() {
-        SharedPrefManager.setOfflineMode(true);
         launch();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
+            }
+        });
+        click(R.id.offline);
         waitForScreen(PokeDexFragment.class);
+        assertTrue(SharedPrefManager.getOfflineMode());
         assertEquals(View.GONE, activity.findViewById(R.id.profile_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.pokebank_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.lucky_egg_btn).getVisibility());
