@@ -14,6 +14,7 @@ import rx.schedulers.Schedulers;
 import talvovan.studio.pogo.MainActivity;
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.server.Pokemon;
+import talvovan.studio.pogo.module.setting.SettingFragment;
 import talvovan.studio.pogo.network.MyNewManager;
 
 /**
@@ -58,6 +59,13 @@ public abstract class BaseSubFragment extends Fragment {
             }
             loading = null;
         }
+    }
+
+    /** The tabs' top-left action: settings, added over the tab so that Back returns to it. */
+    protected void openSettings() {
+        getParentFragment().getChildFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left)
+                .add(R.id.container_fragment_main, new SettingFragment(), "setting").addToBackStack(null).commit();
     }
 
     /** Fetches the inventory from the server again, then runs onLoaded; a failure says so. */

@@ -15,7 +15,6 @@ import java.util.List;
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.data.PKMove;
 import talvovan.studio.pogo.module.BaseSubFragment;
-import talvovan.studio.pogo.module.setting.SettingFragment;
 import talvovan.studio.pogo.util.MoveUtil;
 import talvovan.studio.pogo.util.PokemonUtil;
 
@@ -34,9 +33,7 @@ public class SkillDexFragment extends BaseSubFragment implements OnSkillClickedL
 
     @Override
     public void onLeftTopClicked() {
-        getParentFragment().getChildFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left)
-                .add(R.id.container_fragment_main, new SettingFragment(), "setting").addToBackStack(null).commit();
+        openSettings();
     }
 
     @Override

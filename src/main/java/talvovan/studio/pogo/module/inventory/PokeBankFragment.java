@@ -35,7 +35,6 @@ import talvovan.studio.pogo.model.server.Inventory;
 import talvovan.studio.pogo.model.server.Pokemon;
 import talvovan.studio.pogo.module.BaseSubFragment;
 import talvovan.studio.pogo.module.MainFragment;
-import talvovan.studio.pogo.module.setting.SettingFragment;
 import talvovan.studio.pogo.network.MyNewManager;
 import talvovan.studio.pogo.util.DateUtil;
 import talvovan.studio.pogo.util.ImageUtil;
@@ -123,9 +122,7 @@ public class PokeBankFragment extends BaseSubFragment implements OnPokemonClicke
 
     @Override
     public void onLeftTopClicked() {
-        getParentFragment().getChildFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left)
-                .add(R.id.container_fragment_main, new SettingFragment(), "setting").addToBackStack(null).commit();
+        openSettings();
     }
 
     @Override

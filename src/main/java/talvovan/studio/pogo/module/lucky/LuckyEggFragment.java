@@ -19,7 +19,6 @@ import talvovan.studio.pogo.model.server.Candies;
 import talvovan.studio.pogo.model.server.Inventory;
 import talvovan.studio.pogo.model.server.Pokemon;
 import talvovan.studio.pogo.module.BaseSubFragment;
-import talvovan.studio.pogo.module.setting.SettingFragment;
 import talvovan.studio.pogo.network.MyNewManager;
 import talvovan.studio.pogo.util.PokemonUtil;
 
@@ -37,9 +36,7 @@ public class LuckyEggFragment extends BaseSubFragment {
 
     @Override
     public void onLeftTopClicked() {
-        getParentFragment().getChildFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left)
-                .add(R.id.container_fragment_main, new SettingFragment(), "setting").addToBackStack(null).commit();
+        openSettings();
     }
 
     @Override
