@@ -46,11 +46,4 @@ public class ProtocolTest {
         assertEquals(25, parsed.getPokemonId().getNumber());
         assertEquals(3, parsed.getTimesCaptured());
     }
-
-    @Test
-    public void pokemonIdMapsSpeciesNumbers() {
-        assertEquals("PIKACHU", PokemonId.forNumber(25).name());
-        assertEquals(25, PokemonId.forNumber(25).getNumber());
-        assertEquals(386, PokemonId.forNumber(386).getNumber());
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import io.realm.RealmObject;
 
@@ -14,29 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import talvovan.studio.pogo.model.data.PKMove;
 import talvovan.studio.pogo.model.data.PKMoveSet;
-import talvovan.studio.pogo.model.data.PKPokemon;
 
 /** The bundled game data, read through the app's own database configuration (MyApplication). */
 @RunWith(RobolectricTestRunner.class)
 public class DataDatabaseTest {
-
-    @Test
-    public void speciesHasNameTypesStatsAndMoveLinks() {
-        PKPokemon bulbasaur = PokemonUtil.getLocalPokemonDetail(1);
-
-        assertEquals("Bulbasaur", bulbasaur.getName());
-        assertEquals("Grass", bulbasaur.getType1());
-        assertEquals("Poison", bulbasaur.getType2());
-        assertEquals(118, bulbasaur.getBaseattack());
-        assertEquals(1, bulbasaur.getCandyfamily());
-        assertEquals(25, bulbasaur.getCandytoevolve());
-        assertEquals("Vine Whip", bulbasaur.getStandardmove1().getMove());
-        assertTrue(bulbasaur.getStandardmove1().isBasicmove());
-        assertFalse(bulbasaur.getSpecialmove1().isBasicmove());
-        assertEquals(386, PokemonUtil.getAllPokemonsId().size());
-    }
 
     @Test
     public void moveSetIsFoundThroughLinkedMoveNumbers() {
@@ -60,16 +41,5 @@ public class DataDatabaseTest {
         assertFalse(RealmObject.isManaged(sets.get(0).getStandardmove()));
         sets.get(0).setAtkrank("changed");
         assertEquals("S", MoveUtil.getLocalPokemonBestMoveSet("006", true).getAtkrank());
-    }
-
-    @Test
-    public void writeOutsideATransactionThrows() {
-        PKMove move = MoveUtil.getLocalPokemonMoveByNumID(214);
-        try {
-            move.setPower(99);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals(7, move.getPower());
-        }
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -14,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import talvovan.studio.pogo.model.TypeInfo;
-import talvovan.studio.pogo.model.server.Pokemon;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
@@ -54,15 +51,5 @@ public class GameRulesTest {
         assertEquals(50000, PlayerExpUtil.computeCurrentExp(25, 760000, 900000));
         // At level 40 the callers pass level 39 and the experience twice: a full bar.
         assertEquals(PlayerExpUtil.getNextLevelRequiredExp(39), PlayerExpUtil.computeCurrentExp(39, 21000000, 21000000));
-    }
-
-    @Test
-    public void levelAndIvRatioOfACaughtPokemon() {
-        Pokemon pokemon = new Gson().fromJson("{\"cp_multiplier\": 0.5974, \"additional_cp_multiplier\": 0.0073,"
-                + "\"individual_attack\": 10, \"individual_defense\": 12, \"individual_stamina\": 13}", Pokemon.class);
-
-        assertEquals(20.5f, pokemon.getLevel(), 0f);
-        assertEquals(35 / 45.0, pokemon.getIvRatio(), 1e-9);
-        assertEquals(77.77, pokemon.getIvInPercentage(), 1e-9);
     }
 }

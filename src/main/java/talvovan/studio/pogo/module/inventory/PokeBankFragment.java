@@ -271,16 +271,19 @@ public class PokeBankFragment extends BaseSubFragment implements OnPokemonClicke
     }
 
     /** filter_gen_1: Gen 1 (1 to 151). */
+    @OnClick(R.id.filter_gen_1)
     public void onFilterEgg2kClicked() {
         filterClicked(filterGen1, 1, 151);
     }
 
     /** filter_gen_2: Gen 2 (152 to 251). */
+    @OnClick(R.id.filter_gen_2)
     public void onFilterEgg5kClicked() {
         filterClicked(filterGen2, 152, 251);
     }
 
     /** filter_gen_all: every generation. */
+    @OnClick(R.id.filter_gen_all)
     public void onFilterEgg10kClicked() {
         filterClicked(filterGenAll, 1, Integer.MAX_VALUE);
     }

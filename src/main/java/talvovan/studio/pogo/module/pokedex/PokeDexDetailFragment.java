@@ -370,7 +370,7 @@ public class PokeDexDetailFragment extends BaseSubFragment implements OnSkillCli
                 .commit();
     }
 
-    @OnClick(R.id.possible_move_btn)
+    @OnClick(R.id.possible_move_arrow)
     public void onPossibleMoveClicked() {
         // The visibility toggles only between GONE and VISIBLE; INVISIBLE leaves it unchanged.
         int visible = pokedex_detail_rv.getVisibility();

@@ -382,7 +382,7 @@ public class PokeDexFragment extends BaseSubFragment implements OnPokeDexClicked
         adapter.replaceWith(pokemonIdList, filterText, isShiny);
     }
 
-    @OnClick(R.id.sortfilter)
+    @OnClick(R.id.right_top_button)
     public void onSortFilterClicked() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         View textEntryView = getLayoutInflater().inflate(R.layout.prompt_sort_filter_dex, null);
