@@ -34,10 +34,7 @@ public class PokeBankPagerAdapter extends FragmentPagerAdapter {
         return PokeBankDetailFragment.newInstance(list.get(position), false);
     }
 
-    /**
-     * The pages stay in the fragment manager after the pager closes, and are found again by this
-     * id: the Pokemon's own, so a later visit never shows another Pokemon's page.
-     */
+    /** A page is tagged with the Pokemon's own id, so it is never taken for another Pokemon's page. */
     @Override
     public long getItemId(int position) {
         return list.get(position).getId().longValue();

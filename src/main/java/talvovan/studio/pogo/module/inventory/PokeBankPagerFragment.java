@@ -1,6 +1,8 @@
 package talvovan.studio.pogo.module.inventory;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +77,19 @@ public class PokeBankPagerFragment extends BaseSubFragment {
         pager.setCurrentItem(currentPosition);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The pages leave the manager with the pager, so that the next visit creates them afresh.
+        FragmentTransaction removal = getFragmentManager().beginTransaction();
+        for (Fragment page : getFragmentManager().getFragments()) {
+            if (page != null && String.valueOf(page.getTag()).startsWith("android:switcher:" + R.id.pager + ":")) {
+                removal.remove(page);
+            }
+        }
+        removal.commitAllowingStateLoss();
     }
 
     public void setPokemonList(List<Pokemon> list) {
