@@ -27,6 +27,7 @@ import talvovan.studio.pogo.server.StandInServer;
 public abstract class AppTestSupport {
     protected StandInServer server;
     protected MainActivity activity;
+    protected ActivityController<MainActivity> controller;
 
     @Before
     public void startServerAndClearState() throws Exception {
@@ -48,7 +49,7 @@ public abstract class AppTestSupport {
     }
 
     protected MainActivity launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
         return activity;

@@ -3,13 +3,16 @@ package talvovan.studio.pogo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import talvovan.studio.pogo.application.SharedPrefManager;
 import talvovan.studio.pogo.module.login.LoginFragment;
@@ -59,5 +62,28 @@ public class StartTest extends AppTestSupport {
         assertEquals(View.GONE, activity.findViewById(R.id.lucky_egg_btn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.top_bar_helper_area).getVisibility());
         assertTrue(activity.findViewById(R.id.pokedex_icon).isSelected());
+    }
+
+    @Test
+    public void chosenLanguageShowsOnTheLoginPage() {
+        launch();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
+            }
+        });
+        click(R.id.language);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        idle();
+        activity = controller.get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                View ptc = activity.findViewById(R.id.ptc_login);
+                return ptc != null && "寶可夢訓練家俱樂部".equals(((TextView) ptc).getText().toString());
+            }
+        });
+        assertEquals("tw", SharedPrefManager.getLanguage());
     }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import talvovan.studio.pogo.AppTestSupport;
@@ -121,6 +122,7 @@ public class BankTest extends AppTestSupport {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void detailPagesSwipeAndLeadToMovesSetsEvolutionsAndShare() {
         openBank();
         list.getChildAt(0).performClick();
@@ -148,6 +150,10 @@ public class BankTest extends AppTestSupport {
         clickIn(detail, R.id.possible_move_btn);
         RecyclerView moves = (RecyclerView) detail.findViewById(R.id.detail_rv);
         assertEquals(View.VISIBLE, moves.getVisibility());
+        // Inside the scrolling page every move is laid out, not only those that fit the screen
+        // (real text sizes, hence the native graphics).
+        assertEquals(5, moves.getAdapter().getItemCount());
+        assertEquals(5, moves.getChildCount());
 
         clickIn(detail, R.id.skill_atk_rank);
         waitForScreen(SkillSetFragment.class);
@@ -183,21 +189,38 @@ public class BankTest extends AppTestSupport {
     }
 
     @Test
-    public void reopeningThePagerShowsTheNewVisitsPokemon() {
+    public void reopeningThePagerShowsAFilledPageOfThePokemonTapped() {
         View bank = openBank();
-        list.getChildAt(0).performClick();
+        assertEquals("Snorlax", text(openPage(0), R.id.detail_name));
+        ViewPager pages = (ViewPager) screen().getView().findViewById(R.id.pager);
+        pages.setCurrentItem(1);
         idle();
-        waitForScreen(PokeBankPagerFragment.class);
+        click(R.id.top_bar_left_icon_area);
+        waitForScreen(PokeBankFragment.class);
+
+        assertEquals("Snorlax", text(openPage(0), R.id.detail_name));
         activity.onBackPressed();
         idle();
-
         ((EditText) bank.findViewById(R.id.search_name)).setText("bulba");
         waitForCards(3);
-        list.getChildAt(0).performClick();
+        assertEquals("Bulbasaur", text(openPage(0), R.id.detail_name));
+    }
+
+    /** Taps the card at the position and returns the pager's page on screen, once it is shown there. */
+    private View openPage(int position) {
+        list.getChildAt(position).performClick();
         idle();
-        ViewPager pages = (ViewPager) waitForScreen(PokeBankPagerFragment.class).getView().findViewById(R.id.pager);
-        idle();
-        View page = ((PokeBankDetailFragment) ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).instantiateItem(pages, 0)).getView();
-        assertEquals("Bulbasaur", text(page, R.id.detail_name));
+        final ViewPager pages = (ViewPager) waitForScreen(PokeBankPagerFragment.class).getView().findViewById(R.id.pager);
+        final View[] shown = new View[1];
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Object page = ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).instantiateItem(pages, pages.getCurrentItem());
+                pages.getAdapter().finishUpdate(pages);
+                shown[0] = ((PokeBankDetailFragment) page).getView();
+                return shown[0] != null && shown[0].getParent() == pages && shown[0].isShown();
+            }
+        });
+        return shown[0];
     }
 }

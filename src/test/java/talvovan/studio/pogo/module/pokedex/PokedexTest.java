@@ -129,6 +129,15 @@ public class PokedexTest extends AppTestSupport {
     }
 
     @Test
+    public void speciesWhoseBestSetsAreFullOpensWithThem() {
+        ((EditText) pokedex.findViewById(R.id.search_name)).setText("pidgeot");
+        waitForItems(grid, 2);
+        View pidgeot = openSpecies(1);
+        assertEquals("Pidgeot", text(pidgeot, R.id.pokedex_detail_name));
+        assertEquals("Hurricane", text(pidgeot.findViewById(R.id.atk_skill_specialMove), R.id.move_name));
+    }
+
+    @Test
     public void skillTabListsMovesFilteredByTypeEachOpeningItsDetail() {
         click(R.id.skill_btn);
         View skills = waitForScreen(SkillDexFragment.class).getView();
