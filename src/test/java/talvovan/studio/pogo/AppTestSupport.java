@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import talvovan.studio.pogo.application.SharedPrefManager;
 import talvovan.studio.pogo.module.MainFragment;
+import talvovan.studio.pogo.module.login.LoginFragment;
 import talvovan.studio.pogo.network.MyNewManager;
 import talvovan.studio.pogo.server.StandInServer;
 
@@ -53,6 +54,17 @@ public abstract class AppTestSupport {
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Starts the app signed out and waits for the login page. */
+    protected void launchToLoginPage() {
+        launch();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
+            }
+        });
     }
 
     /** Runs the main thread's pending work, background results included, until the condition holds. */

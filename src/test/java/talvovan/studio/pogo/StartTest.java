@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import talvovan.studio.pogo.application.SharedPrefManager;
-import talvovan.studio.pogo.module.login.LoginFragment;
 import talvovan.studio.pogo.module.pokedex.PokeDexFragment;
 import talvovan.studio.pogo.module.profile.ProfileFragment;
 
@@ -24,13 +23,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void newUserSeesTheLoginPageAndConfigIsRead() {
-        launch();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
-            }
-        });
+        launchToLoginPage();
         assertEquals(ServerFixture.SECRET, SharedPrefManager.getApiSecret());
         assertTrue(SharedPrefManager.getFriendEndpoint().endsWith("/"));
         assertTrue(activity.findViewById(R.id.authkey_login).isShown());
@@ -47,13 +40,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void offlineModeOpensThePokedexWithTheAccountButtonsHidden() {
-        launch();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
-            }
-        });
+        launchToLoginPage();
         click(R.id.offline);
         waitForScreen(PokeDexFragment.class);
         assertTrue(SharedPrefManager.getOfflineMode());
@@ -66,13 +53,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void chosenLanguageShowsOnTheLoginPage() {
-        launch();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
-            }
-        });
+        launchToLoginPage();
         click(R.id.language);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         idle();

@@ -93,13 +93,7 @@ public class LoginTest extends AppTestSupport {
 
     @Test
     public void googleConsentPageCodeSignsInThroughTheActivity() {
-        launch();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getSupportFragmentManager().findFragmentById(R.id.container_main) instanceof LoginFragment;
-            }
-        });
+        launchToLoginPage();
         GoogleAuthActivity.startForResult(activity, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         GoogleAuthActivity consent = Robolectric.buildActivity(GoogleAuthActivity.class, started).setup().get();
