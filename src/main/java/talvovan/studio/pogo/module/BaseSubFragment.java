@@ -50,11 +50,12 @@ public abstract class BaseSubFragment extends Fragment {
             return;
         }
         loading = ProgressDialog.show(getActivity(), null, getString(R.string.loading), true, false);
+        loading.setOwnerActivity(getActivity());
     }
 
     public void hideLoading() {
         if (loading != null) {
-            if (loading.isShowing() && getActivity() != null) {
+            if (loading.isShowing() && !loading.getOwnerActivity().isDestroyed()) {
                 loading.dismiss();
             }
             loading = null;

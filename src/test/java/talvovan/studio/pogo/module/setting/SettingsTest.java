@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -146,8 +147,8 @@ public class SettingsTest extends AppTestSupport {
 
     @Test
     public void mailDisclaimerLanguageAndLinksDoWhatTheySay() {
-        SharedPrefManager.setOfflineMode(true);
-        openSettings(PokeDexFragment.class);
+        signedInAs("trainer1");
+        openSettings(ProfileFragment.class);
 
         click(R.id.feedback);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -171,5 +172,17 @@ public class SettingsTest extends AppTestSupport {
         languages.getListView().performItemClick(null, 4, 4);
         idle();
         assertEquals("vi", SharedPrefManager.getLanguage());
+        activity = controller.get();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                    if (shown instanceof ProgressDialog && shown.isShowing()) {
+                        return false;
+                    }
+                }
+                return screen() instanceof ProfileFragment && activity.findViewById(R.id.profile_friends).isShown();
+            }
+        });
     }
 }
