@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
@@ -112,6 +114,33 @@ public abstract class AppTestSupport {
             }
         });
         return type.cast(screen());
+    }
+
+    /** Waits until the list holds count items and has laid some of them out. */
+    protected static void waitForItems(final RecyclerView list, final int count) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
+            }
+        });
+    }
+
+    /** Taps the top bar's refresh and waits until the inventory has been fetched again. */
+    protected void refreshFromTopBar() throws InterruptedException {
+        final long before = SharedPrefManager.getDataCacheTime();
+        Thread.sleep(5);
+        click(R.id.top_bar_right_icon_area);
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return SharedPrefManager.getDataCacheTime() > before;
+            }
+        });
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected void click(int id) {

@@ -15,7 +15,6 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +50,6 @@ public class OfflineToolTest extends AppTestSupport {
         view.performClick();
         idle();
         return view;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String message(Dialog dialog) {

@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
@@ -55,10 +54,6 @@ public class FriendsTest extends AppTestSupport {
             }
         });
         return profile;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static RecyclerView rows(View screen, final int count) {

@@ -13,7 +13,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
@@ -42,21 +41,8 @@ public class BankTest extends AppTestSupport {
         click(R.id.pokebank_btn);
         View bank = waitForScreen(PokeBankFragment.class).getView();
         list = (RecyclerView) bank.findViewById(R.id.recycler_view);
-        waitForCards(12);
+        waitForItems(list, 12);
         return bank;
-    }
-
-    private void waitForCards(final int count) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
-            }
-        });
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -72,12 +58,12 @@ public class BankTest extends AppTestSupport {
     }
 
     @Test
-    public void searchFilterSortLayoutAndReload() {
+    public void searchFilterSortLayoutAndReload() throws Exception {
         final View bank = openBank();
         ((EditText) bank.findViewById(R.id.search_name)).setText("bulba");
-        waitForCards(3);
+        waitForItems(list, 3);
         ((EditText) bank.findViewById(R.id.search_name)).setText("");
-        waitForCards(12);
+        waitForItems(list, 12);
 
         // The sample trainer holds Gen 1 Pokemon only.
         click(R.id.filter_current);
@@ -90,7 +76,7 @@ public class BankTest extends AppTestSupport {
         });
         click(R.id.filter_current);
         click(R.id.filter_gen_all);
-        waitForCards(12);
+        waitForItems(list, 12);
         SharedPrefManager.setPokebankSort("");
         click(R.id.sortfilter);
         AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -109,16 +95,9 @@ public class BankTest extends AppTestSupport {
         click(R.id.top_bar_right2_icon_area);
         assertEquals(!grid, SharedPrefManager.getLayoutIsGrid());
         assertTrue(grid ? list.getLayoutManager().getClass() == LinearLayoutManager.class : list.getLayoutManager() instanceof GridLayoutManager);
-        waitForCards(12);
+        waitForItems(list, 12);
 
-        final long before = SharedPrefManager.getDataCacheTime();
-        click(R.id.top_bar_right_icon_area);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return SharedPrefManager.getDataCacheTime() > before;
-            }
-        });
+        refreshFromTopBar();
     }
 
     @Test
@@ -202,7 +181,7 @@ public class BankTest extends AppTestSupport {
         activity.onBackPressed();
         idle();
         ((EditText) bank.findViewById(R.id.search_name)).setText("bulba");
-        waitForCards(3);
+        waitForItems(list, 3);
         assertEquals("Bulbasaur", text(openPage(0), R.id.detail_name));
     }
 

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import talvovan.studio.pogo.AppTestSupport;
 import talvovan.studio.pogo.R;
-import talvovan.studio.pogo.application.SharedPrefManager;
 import talvovan.studio.pogo.module.profile.ProfileFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LuckyEggTest extends AppTestSupport {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void planFollowsTheInventoryAndReloadFetchesAgain() throws Exception {
@@ -42,14 +35,7 @@ public class LuckyEggTest extends AppTestSupport {
         assertEquals("2", text(first, R.id.evolve));
         assertEquals("0", text(rows.getChildAt(rows.getChildCount() - 1), R.id.evolve));
 
-        final long before = SharedPrefManager.getDataCacheTime();
-        Thread.sleep(5);
-        click(R.id.top_bar_right_icon_area);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return SharedPrefManager.getDataCacheTime() > before && rows.getAdapter().getItemCount() == 9;
-            }
-        });
+        refreshFromTopBar();
+        waitForItems(rows, 9);
     }
 }

@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
@@ -37,19 +36,6 @@ public class PokedexTest extends AppTestSupport {
         pokedex = waitForScreen(PokeDexFragment.class).getView();
         grid = (RecyclerView) pokedex.findViewById(R.id.pokedex_rv);
         waitForItems(grid, 386);
-    }
-
-    private static void waitForItems(final RecyclerView list, final int count) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
-            }
-        });
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private View openSpecies(int position) {

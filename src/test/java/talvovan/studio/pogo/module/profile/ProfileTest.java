@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import java.util.concurrent.Callable;
 
@@ -25,10 +24,6 @@ import talvovan.studio.pogo.module.login.LoginFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppTestSupport {
-
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void showsTheTrainerFromTheInventory() {
@@ -51,15 +46,7 @@ public class ProfileTest extends AppTestSupport {
         signedInAs("trainer1");
         launch();
         waitForScreen(ProfileFragment.class);
-        final long before = SharedPrefManager.getDataCacheTime();
-        Thread.sleep(5);
-        click(R.id.top_bar_right_icon_area);
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return SharedPrefManager.getDataCacheTime() > before;
-            }
-        });
+        refreshFromTopBar();
 
         SharedPrefManager.setApiSecret("stale");
         final long fetched = SharedPrefManager.getDataCacheTime();
