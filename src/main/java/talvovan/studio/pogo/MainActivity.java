@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         applyLanguage();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (savedInstanceState == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container_main) == null) {
             readConfigThenStart();
         }
     }
