@@ -85,7 +85,9 @@ public abstract class BaseSubFragment extends Fragment {
                     @Override
                     public void call(Throwable throwable) {
                         hideLoading();
-                        Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) {
+                            Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
