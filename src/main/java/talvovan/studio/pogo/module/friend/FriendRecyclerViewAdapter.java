@@ -1,6 +1,7 @@
 package talvovan.studio.pogo.module.friend;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -191,8 +192,7 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
 
 
     /**
-     * Fills one favourite Pokémon slot. A null Pokémon leaves the slot's previous contents in
-     * place.
+     * Fills one favourite Pokémon slot. A null Pokémon clears the slot.
      */
     public class FriendPokemonViewHolders extends RecyclerView.ViewHolder {
 
@@ -222,6 +222,12 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
                 int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, context.getResources().getDisplayMetrics());
                 PokemonUtil.setPokemonIV(context, pokemon.getIvRatio(), iv);
                 PokemonUtil.setPokemonPic(context, pokemon.getPokemonId(), pic, size, form, shiny);
+            } else {
+                cp.setText("");
+                iv.setText("");
+                iv.setBackgroundColor(Color.TRANSPARENT);
+                Picasso.with(context).cancelRequest(pic);
+                pic.setImageDrawable(null);
             }
         }
     }
