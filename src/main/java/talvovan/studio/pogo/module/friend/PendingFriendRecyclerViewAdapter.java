@@ -117,21 +117,27 @@ public class PendingFriendRecyclerViewAdapter extends RecyclerView.Adapter<Pendi
 
         @OnClick(R.id.accept)
         public void onAcceptClicked() {
-            // getAdapterPosition() can be NO_POSITION (-1) while the list is changing; get() would
-            // then throw.
-            BaseFriend newMessage = itemList.get(getAdapterPosition());
+            // getAdapterPosition() can be NO_POSITION (-1) while the list is changing; such taps
+            // are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BaseFriend newMessage = itemList.get(position);
             PendingFriendRecyclerViewAdapter.this.listener.onFriendAccept(newMessage);
         }
 
         @OnClick(R.id.reject)
         public void onRejectClicked() {
-            BaseFriend newMessage = itemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BaseFriend newMessage = itemList.get(position);
             PendingFriendRecyclerViewAdapter.this.listener.onFriendReject(newMessage);
         }
 
         @OnClick(R.id.add)
         public void onAddClicked() {
-            BaseFriend newMessage = itemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BaseFriend newMessage = itemList.get(position);
             PendingFriendRecyclerViewAdapter.this.listener.onFriendAdd(newMessage);
         }
     }
