@@ -55,10 +55,15 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return isGrid ? 0 : 1;
+    }
+
+    @Override
     public PokemonViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
         int resource = R.layout.view_list_item_pokemon;
         // The layout is chosen at creation time only; changing isGrid needs fresh view holders,
-        // which replaceWith's notifyDataSetChanged path provides.
+        // which the per-mode view type from getItemViewType provides.
         if (!isGrid) {
             resource = R.layout.gg_view_list_item_pokemon;
         }
@@ -166,6 +171,7 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
         this.itemList = itemList;
         this.filteredItemList = new ArrayList<Pokemon>();
         this.isGrid = isInGrid;
+        notifyDataSetChanged();
 
         getFilter().filter(filterStr);
     }
@@ -188,18 +194,15 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
 
         private final PokemonRecyclerViewAdapter adapter;
 
-        private final List<Pokemon> filteredList;
-
         private PokemonNameFilter(PokemonRecyclerViewAdapter adapter, List<Pokemon> itemList) {
             this.adapter = adapter;
-            this.filteredList = new ArrayList<>();
         }
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // filteredList is reused across passes, so it is cleared first; results.values refers
-            // to this same list.
-            filteredList.clear();
+            // Each pass builds its own list, so a running pass never touches one being published;
+            // results.values refers to this list.
+            final List<Pokemon> filteredList = new ArrayList<>();
             final FilterResults results = new FilterResults();
 
             if (charSequence.length() == 0) {
@@ -222,8 +225,7 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
         @SuppressWarnings("unchecked")
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-            // Copies the results into the adapter's own list, so later clearing of the filter's
-            // reused list does not empty the adapter.
+            // Copies the results into the adapter's own list.
             adapter.filteredItemList.clear();
             if (filterResults != null && filterResults.values != null) {
                 adapter.filteredItemList.addAll((ArrayList<Pokemon>) filterResults.values);
@@ -260,9 +262,12 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can be NO_POSITION while a change is pending, which makes this
-            // get throw.
-            Pokemon pokemon = filteredItemList.get(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION while a change is pending; such taps are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Pokemon pokemon = filteredItemList.get(position);
 
             listener.onPokemonClicked(pokemon);
         }
