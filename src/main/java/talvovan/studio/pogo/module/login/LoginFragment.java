@@ -132,10 +132,10 @@ public class LoginFragment extends BaseSubFragment {
         paste.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getItemAt(0).getText() can be null for a non-text clip such as a URI, and
-                // toString() would then throw.
+                // getItemAt(0).getText() can be null for a non-text clip such as a URI, so it is
+                // checked before toString().
                 ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard.getPrimaryClip() != null) {
+                if (clipboard.getPrimaryClip() != null && clipboard.getPrimaryClip().getItemAt(0).getText() != null) {
                     String string_DATA=clipboard.getPrimaryClip().getItemAt(0).getText().toString();
                     authkeyEdit.setText(string_DATA);
                 }
@@ -304,33 +304,39 @@ public class LoginFragment extends BaseSubFragment {
 
     /**
      * A new subscriber action per call. It calls getActivity() when the result arrives, so a
-     * result delivered after the fragment is detached throws a NullPointerException.
+     * result delivered after the fragment is detached is ignored.
      */
     private Action1<Boolean> onLoginSuccess() {
         return new Action1<Boolean>() {
             @Override
             public void call(Boolean s) {
+                if (getActivity() == null) {
+                    return;
+                }
                 //Login Success
                 FirebaseAnalytics firebaseAnalytics = ((MyApplication) getActivity().getApplication()).getFirebaseAnalytics();
                 firebaseAnalytics.logEvent("login_success", null);
                 hideLoading();
                 // commit() after onSaveInstanceState throws IllegalStateException; this runs
                 // whenever the async login finishes, which may be after the screen was
-                // backgrounded.
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container_main, new MainFragment()).commit();
+                // backgrounded, so state loss is allowed.
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container_main, new MainFragment()).commitAllowingStateLoss();
             }
         };
     }
 
     /**
-     * All login errors show the same message; the throwable is not logged.
+     * All login errors show the same message; the throwable is not logged. An error delivered
+     * after the fragment is detached shows nothing.
      */
     private Action1<Throwable> onGeneralError() {
         return new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 hideLoading();
-                Toast.makeText(getActivity(), R.string.login_error, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), R.string.login_error, Toast.LENGTH_SHORT).show();
+                }
             }
         };
     }
