@@ -108,8 +108,8 @@ public class PokeDexDetailFragment extends BaseSubFragment implements OnSkillCli
     TypeRecyclerViewAdapter weaknessesAdapter, resistanceAdapter;
 
     /**
-     * Set through newInstance before the fragment is shown. It is not saved in arguments, so a
-     * recreated fragment has it null and the Integer.parseInt calls below throw.
+     * Set through newInstance before the fragment is shown. It is not saved in arguments; a
+     * recreated fragment reads it back from the saved instance state.
      */
     private String pokemonId;
     private boolean isShiny;
@@ -143,6 +143,13 @@ public class PokeDexDetailFragment extends BaseSubFragment implements OnSkillCli
 
     public void setIsShiny(boolean isShiny) {
         this.isShiny = isShiny;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pokemonId", pokemonId);
+        outState.putBoolean("isShiny", isShiny);
     }
 
     @Override
@@ -187,6 +194,10 @@ public class PokeDexDetailFragment extends BaseSubFragment implements OnSkillCli
         mContext = getActivity().getApplicationContext();
 
         imageUtil = ImageUtil.getInstance(mContext);
+        if (savedInstanceState != null && savedInstanceState.getString("pokemonId") != null) {
+            pokemonId = savedInstanceState.getString("pokemonId");
+            isShiny = savedInstanceState.getBoolean("isShiny");
+        }
         localDetail = PokemonUtil.getLocalPokemonDetail(pokemonId);
 
         Picasso.with(mContext).load(PokemonUtil.getTypePic(mContext, localDetail.getType1()))
