@@ -102,6 +102,7 @@ public class PokeDexRecyclerViewAdapter
     this.isShiny = isShiny;
     this.pokemonIdList = pokemonIdList;
     this.filteredItemList = new ArrayList<>();
+    notifyDataSetChanged();
     getFilter().filter(displayName);
   }
 
