@@ -76,6 +76,7 @@ public class UnzipTask extends AsyncTask<String, String, Long> {
                         zin.closeEntry();
                         continue;
                     }
+                    outFile.getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(outFile);
                     // Copies one byte at a time until read returns -1, which marks the end of the
                     // current entry, not of the archive.
