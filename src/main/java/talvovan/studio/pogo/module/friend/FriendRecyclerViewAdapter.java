@@ -148,17 +148,15 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
     private class FriendNameFilter extends Filter {
 
         private final FriendRecyclerViewAdapter adapter;
-        private final List<BaseFriend> filteredList;
 
         private FriendNameFilter(FriendRecyclerViewAdapter adapter, List<BaseFriend> itemList) {
             this.adapter = adapter;
-            this.filteredList = new ArrayList<>();
         }
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // The same result list is reused for every run.
-            filteredList.clear();
+            // Each run builds its own list, so a running pass never touches one being published.
+            final List<BaseFriend> filteredList = new ArrayList<>();
             final FilterResults results = new FilterResults();
 
             // Empty text shows all friends. Otherwise the match is a case-insensitive substring of

@@ -165,18 +165,14 @@ public class PokeDexRecyclerViewAdapter
   private class PokemonNameFilter extends Filter {
     private final PokeDexRecyclerViewAdapter adapter;
 
-    private final List<String> filteredList;
-
     private PokemonNameFilter(PokeDexRecyclerViewAdapter adapter, List<String> cocktailsList) {
       this.adapter = adapter;
-      this.filteredList = new ArrayList<>();
     }
 
     @Override
     protected FilterResults performFiltering(CharSequence constraint) {
-      // filteredList is reused across passes, and the same instance is handed to publishResults. A
-      // later pass clears it, so it is copied out rather than kept.
-      filteredList.clear();
+      // Each pass builds its own list, so a running pass never touches one being published.
+      final List<String> filteredList = new ArrayList<>();
       final FilterResults results = new FilterResults();
 
       // An empty query keeps every id. Otherwise matching is a case-insensitive substring test on
