@@ -131,6 +131,7 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
     public void replaceWith(List<BaseFriend> itemList, String text) {
         this.itemList = itemList;
         this.filteredItemList = new ArrayList<>();
+        notifyDataSetChanged();
         getFilter().filter(text);
     }
 
