@@ -265,14 +265,23 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
 
         @Override
         public void onClick(View view) {
-            // The adapter position indexes the filtered list shown on screen.
-            BaseFriend friend = filteredItemList.get(getAdapterPosition());
+            // The adapter position indexes the filtered list shown on screen; it is NO_POSITION
+            // while a change is pending, and such taps are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            BaseFriend friend = filteredItemList.get(position);
             listener.onFriendClicked(friend);
         }
 
         @Override
         public boolean onLongClick(View view) {
-            BaseFriend friend = filteredItemList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return true;
+            }
+            BaseFriend friend = filteredItemList.get(position);
             listener.onFriendLongClicked(friend);
             // Returning true consumes the long press, so no plain click follows.
             return true;

@@ -79,7 +79,11 @@ public class ClipboardModifierChildFragment extends Fragment implements TokensSh
                 holder.deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        template.remove(holder.getAdapterPosition());
+                        int position = holder.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        template.remove(position);
                         templateChanged();
                     }
                 });
