@@ -2,13 +2,15 @@ package talvovan.studio.pogo.module.Skill;
 
 import android.content.Context;
 
+import java.io.Serializable;
+
 import talvovan.studio.pogo.util.MoveUtil;
 
 /**
  * Holds one move's stats, all looked up once by id at construction; the natural ordering compares
  * only DPS_final, so ascending sorts put the weakest final DPS first.
  */
-public class Skill implements Comparable<Skill>{
+public class Skill implements Comparable<Skill>, Serializable {
 
     private String id;
     private String originalName;

@@ -74,8 +74,8 @@ public class SkillDetailFragment extends BaseSubFragment implements OnPokeDexCli
     private int pokemonId;
 
     /**
-     * Skill and pokemon id are kept in plain fields, not arguments, so a recreated fragment has a
-     * null skill and onCreateView would fail on it.
+     * Skill and pokemon id are kept in plain fields, not arguments; a recreated fragment reads
+     * them back from the saved instance state.
      */
     public static SkillDetailFragment newInstance(Skill skill, int pokemonId){
         SkillDetailFragment fragment = new SkillDetailFragment();
@@ -90,6 +90,13 @@ public class SkillDetailFragment extends BaseSubFragment implements OnPokeDexCli
 
     public void setPokemonId(int pokemonId) {
         this.pokemonId = pokemonId;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("skill", skill);
+        outState.putInt("pokemonId", pokemonId);
     }
 
     @Override
@@ -116,6 +123,10 @@ public class SkillDetailFragment extends BaseSubFragment implements OnPokeDexCli
         View rootView = inflater.inflate(R.layout.fragment_skill_detail, container, false);
         ButterKnife.bind(this, rootView);
         imageUtil = ImageUtil.getInstance(getActivity().getApplicationContext());
+        if (savedInstanceState != null && savedInstanceState.getSerializable("skill") != null) {
+            skill = (Skill) savedInstanceState.getSerializable("skill");
+            pokemonId = savedInstanceState.getInt("pokemonId");
+        }
 
         //set title
         setCustomTextView(skill_name, skill.getName(), skill.getTextColor());

@@ -1,5 +1,9 @@
 package talvovan.studio.pogo.module.friend;
 
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.server.friend.FriendProfile;
 import talvovan.studio.pogo.module.inventory.PokeBankFragment;
@@ -55,6 +59,21 @@ public class FriendPokeBankFragment extends PokeBankFragment {
         // Example output: "Lv: 25", with the prefix taken from the lv string resource.
         level.setText(getResources().getString(R.string.lv) + ": " + profile.getUserjson().getPlayer().getLevel());
         resetData();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated fragment reads the profile back from the saved instance state.
+        if (savedInstanceState != null && savedInstanceState.getString("profile") != null) {
+            setFriendProfile(new Gson().fromJson(savedInstanceState.getString("profile"), FriendProfile.class));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("profile", new Gson().toJson(profile));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.io.Serializable;
 import java.util.List;
 
 import talvovan.studio.pogo.R;
@@ -28,7 +29,8 @@ public class PokeBankPagerFragment extends BaseSubFragment {
     private PokeBankPagerAdapter adapter;
 
     /**
-     * Both must be set before onCreateView, which reads them to fill the adapter.
+     * Both must be set before onCreateView, which reads them to fill the adapter; a recreated
+     * fragment reads them back from the saved instance state.
      */
     private List<Pokemon> list;
     private int currentPosition;
@@ -57,6 +59,10 @@ public class PokeBankPagerFragment extends BaseSubFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pokebank_pager, container, false);
         ButterKnife.bind(this, view);
+        if (savedInstanceState != null && savedInstanceState.getSerializable("list") != null) {
+            list = (List<Pokemon>) savedInstanceState.getSerializable("list");
+            currentPosition = savedInstanceState.getInt("currentPosition");
+        }
 
         // The adapter uses the same FragmentManager that onRightTopClicked searches, so the page
         // tags can be found there.
@@ -90,6 +96,13 @@ public class PokeBankPagerFragment extends BaseSubFragment {
             }
         }
         removal.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("list", (Serializable) list);
+        outState.putInt("currentPosition", currentPosition);
     }
 
     public void setPokemonList(List<Pokemon> list) {
