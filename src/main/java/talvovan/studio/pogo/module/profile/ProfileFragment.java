@@ -288,6 +288,10 @@ public class ProfileFragment extends BaseSubFragment {
             @Override
             public void call(Throwable throwable) {
                 hideLoading();
+                // Nothing is offered once the screen has been left while the load was in flight.
+                if (getActivity() == null) {
+                    return;
+                }
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.login_retry));
                 builder.setPositiveButton(R.string.retry, new DialogInterface.OnClickListener() {
