@@ -33,9 +33,17 @@ public abstract class AppTestSupport {
     protected StandInServer server;
     protected MainActivity activity;
     protected ActivityController<MainActivity> controller;
+    /** What reached the main thread's uncaught-exception handler: on a device, a crash. */
+    private Throwable crash;
 
     @Before
     public void startServerAndClearState() throws Exception {
+        Thread.currentThread().setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                crash = e;
+            }
+        });
         server = ServerFixture.start();
         SharedPrefManager.init(RuntimeEnvironment.getApplication()).edit().clear().commit();
         MyNewManager.setInventoryData(null);
@@ -45,6 +53,9 @@ public abstract class AppTestSupport {
     @After
     public void stopServer() {
         server.stop();
+        if (crash != null) {
+            throw new AssertionError("the app crashed", crash);
+        }
     }
 
     /** Signs in as the sample trainer the way the app keeps a PTC sign-in. */
@@ -63,6 +74,10 @@ public abstract class AppTestSupport {
     /** Starts the app signed out and waits for the login page. */
     protected void launchToLoginPage() {
         launch();
+        waitForLoginPage();
+    }
+
+    protected void waitForLoginPage() {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -90,6 +105,13 @@ public abstract class AppTestSupport {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Recreates the activity from its saved state, as a rotation does. */
+    protected void rotate() {
+        controller.recreate();
+        activity = controller.get();
+        idle();
     }
 
     public static void idle() {

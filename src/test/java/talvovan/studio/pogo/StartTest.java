@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,6 +28,13 @@ public class StartTest extends AppTestSupport {
         assertEquals(ServerFixture.SECRET, SharedPrefManager.getApiSecret());
         assertTrue(SharedPrefManager.getFriendEndpoint().endsWith("/"));
         assertTrue(activity.findViewById(R.id.authkey_login).isShown());
+    }
+
+    @Test
+    public void rotatedBeforeTheConfigIsReadStillShowsTheLoginPage() {
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        rotate();
+        waitForLoginPage();
     }
 
     @Test

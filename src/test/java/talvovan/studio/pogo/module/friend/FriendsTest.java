@@ -181,5 +181,7 @@ public class FriendsTest extends AppTestSupport {
         activity.onBackPressed();
         idle();
         assertTrue(screen() instanceof FriendPokeBankFragment);
+        rotate();
+        waitForScreen(ProfileFragment.class);
     }
 }

@@ -186,6 +186,28 @@ public class BankTest extends AppTestSupport {
     }
 
     /** Taps the card at the position and returns the pager's page on screen, once it is shown there. */
+    @Test
+    public void rotatingWhileAReloadRunsOrOnADetailPageKeepsTheAppRunning() throws Exception {
+        openBank();
+        final long before = SharedPrefManager.getDataCacheTime();
+        Thread.sleep(5);
+        activity.findViewById(R.id.top_bar_right_icon_area).performClick();
+        rotate();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return SharedPrefManager.getDataCacheTime() > before;
+            }
+        });
+        waitForScreen(ProfileFragment.class);
+        click(R.id.pokebank_btn);
+        list = (RecyclerView) waitForScreen(PokeBankFragment.class).getView().findViewById(R.id.recycler_view);
+        waitForItems(list, 12);
+        openPage(0);
+        rotate();
+        waitForScreen(ProfileFragment.class);
+    }
+
     private View openPage(int position) {
         list.getChildAt(position).performClick();
         idle();

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import java.util.concurrent.Callable;
@@ -64,6 +68,19 @@ public class LoginTest extends AppTestSupport {
         assertFalse(dialog.isShowing());
         waitForScreen(ProfileFragment.class);
         assertTrue(SharedPrefManager.isLoggedIn());
+    }
+
+    @Test
+    public void pasteFillsTheCodeAndAClipWithoutTextAsksForACopy() {
+        AlertDialog dialog = openLoginDialog(R.id.authkey_login);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newRawUri("link", Uri.parse("https://example.com/code")));
+        dialog.findViewById(R.id.paste).performClick();
+        assertEquals("Please copy before paste!", ShadowToast.getTextOfLatestToast());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", "trainer1"));
+        dialog.findViewById(R.id.paste).performClick();
+        assertEquals("trainer1", ((EditText) dialog.findViewById(R.id.authkey)).getText().toString());
     }
 
     @Test

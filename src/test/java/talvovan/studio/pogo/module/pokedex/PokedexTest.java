@@ -115,6 +115,19 @@ public class PokedexTest extends AppTestSupport {
     }
 
     @Test
+    public void rotatingOnASpeciesOrAMoveDetailKeepsTheAppRunning() {
+        openSpecies(3);
+        rotate();
+        waitForScreen(PokeDexFragment.class);
+        click(R.id.skill_btn);
+        ((RecyclerView) waitForScreen(SkillDexFragment.class).getView().findViewById(R.id.skill_rv)).getChildAt(0).performClick();
+        idle();
+        waitForScreen(SkillDetailFragment.class);
+        rotate();
+        waitForScreen(PokeDexFragment.class);
+    }
+
+    @Test
     public void speciesWhoseBestSetsAreFullOpensWithThem() {
         ((EditText) pokedex.findViewById(R.id.search_name)).setText("pidgeot");
         waitForItems(grid, 2);

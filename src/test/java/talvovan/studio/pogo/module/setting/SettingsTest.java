@@ -89,6 +89,9 @@ public class SettingsTest extends AppTestSupport {
             zip.putNextEntry(new ZipEntry("shiny/"));
             zip.putNextEntry(new ZipEntry("shiny/_025.png"));
             zip.write(new byte[] {4, 5});
+            // A file in a folder that has no entry of its own.
+            zip.putNextEntry(new ZipEntry("icons/_001.png"));
+            zip.write(new byte[] {6});
         }
         SharedPrefManager.setOfflineMode(true);
         openSettings(PokeDexFragment.class);
@@ -108,7 +111,8 @@ public class SettingsTest extends AppTestSupport {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return image.length() == 3 && new File(MyApplication.UNZIP_IMAGE_PATH, "shiny/_025.png").length() == 2;
+                return image.length() == 3 && new File(MyApplication.UNZIP_IMAGE_PATH, "shiny/_025.png").length() == 2
+                        && new File(MyApplication.UNZIP_IMAGE_PATH, "icons/_001.png").length() == 1;
             }
         });
         waitFor(new Callable<Boolean>() {
