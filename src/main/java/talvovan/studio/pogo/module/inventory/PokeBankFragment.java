@@ -272,19 +272,19 @@ public class PokeBankFragment extends BaseSubFragment implements OnPokemonClicke
 
     /** filter_gen_1: Gen 1 (1 to 151). */
     @OnClick(R.id.filter_gen_1)
-    public void onFilterEgg2kClicked() {
+    public void onFilterGen1Clicked() {
         filterClicked(filterGen1, 1, 151);
     }
 
     /** filter_gen_2: Gen 2 (152 to 251). */
     @OnClick(R.id.filter_gen_2)
-    public void onFilterEgg5kClicked() {
+    public void onFilterGen2Clicked() {
         filterClicked(filterGen2, 152, 251);
     }
 
     /** filter_gen_all: every generation. */
     @OnClick(R.id.filter_gen_all)
-    public void onFilterEgg10kClicked() {
+    public void onFilterGenAllClicked() {
         filterClicked(filterGenAll, 1, Integer.MAX_VALUE);
     }
 

@@ -46,34 +46,32 @@ public class PokeBankFragment_ViewBinding implements Unbinder {
     target.lastUpdateTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'lastUpdateTime'", TextView.class);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     target.level = Utils.findRequiredViewAsType(source, R.id.level, "field 'level'", TextView.class);
-    // The field and handler names do not match: the filter_gen_1 button calls
-    // onFilterEgg2kClicked, and the next two buttons follow the same mismatch.
-    view = Utils.findRequiredView(source, R.id.filter_gen_1, "field 'filterGen1' and method 'onFilterEgg2kClicked'");
+    view = Utils.findRequiredView(source, R.id.filter_gen_1, "field 'filterGen1' and method 'onFilterGen1Clicked'");
     target.filterGen1 = Utils.castView(view, R.id.filter_gen_1, "field 'filterGen1'", FloatingActionButton.class);
     filterGen1View = view;
     // Debounced, so a fast double tap on a filter button runs its handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onFilterEgg2kClicked();
+        target.onFilterGen1Clicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.filter_gen_2, "field 'filterGen2' and method 'onFilterEgg5kClicked'");
+    view = Utils.findRequiredView(source, R.id.filter_gen_2, "field 'filterGen2' and method 'onFilterGen2Clicked'");
     target.filterGen2 = Utils.castView(view, R.id.filter_gen_2, "field 'filterGen2'", FloatingActionButton.class);
     filterGen2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onFilterEgg5kClicked();
+        target.onFilterGen2Clicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.filter_gen_all, "field 'filterGenAll' and method 'onFilterEgg10kClicked'");
+    view = Utils.findRequiredView(source, R.id.filter_gen_all, "field 'filterGenAll' and method 'onFilterGenAllClicked'");
     target.filterGenAll = Utils.castView(view, R.id.filter_gen_all, "field 'filterGenAll'", FloatingActionButton.class);
     filterGenAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onFilterEgg10kClicked();
+        target.onFilterGenAllClicked();
       }
     });
     // The filter_current button is bound to onFabAddClicked.
