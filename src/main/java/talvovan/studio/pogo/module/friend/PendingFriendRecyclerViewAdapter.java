@@ -121,24 +121,24 @@ public class PendingFriendRecyclerViewAdapter extends RecyclerView.Adapter<Pendi
             // are ignored.
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            BaseFriend newMessage = itemList.get(position);
-            PendingFriendRecyclerViewAdapter.this.listener.onFriendAccept(newMessage);
+            BaseFriend friend = itemList.get(position);
+            PendingFriendRecyclerViewAdapter.this.listener.onFriendAccept(friend);
         }
 
         @OnClick(R.id.reject)
         public void onRejectClicked() {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            BaseFriend newMessage = itemList.get(position);
-            PendingFriendRecyclerViewAdapter.this.listener.onFriendReject(newMessage);
+            BaseFriend friend = itemList.get(position);
+            PendingFriendRecyclerViewAdapter.this.listener.onFriendReject(friend);
         }
 
         @OnClick(R.id.add)
         public void onAddClicked() {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            BaseFriend newMessage = itemList.get(position);
-            PendingFriendRecyclerViewAdapter.this.listener.onFriendAdd(newMessage);
+            BaseFriend friend = itemList.get(position);
+            PendingFriendRecyclerViewAdapter.this.listener.onFriendAdd(friend);
         }
     }
 

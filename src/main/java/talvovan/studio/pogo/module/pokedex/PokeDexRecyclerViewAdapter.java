@@ -165,7 +165,7 @@ public class PokeDexRecyclerViewAdapter
   private class PokemonNameFilter extends Filter {
     private final PokeDexRecyclerViewAdapter adapter;
 
-    private PokemonNameFilter(PokeDexRecyclerViewAdapter adapter, List<String> cocktailsList) {
+    private PokemonNameFilter(PokeDexRecyclerViewAdapter adapter, List<String> pokemonIdList) {
       this.adapter = adapter;
     }
 
