@@ -56,8 +56,7 @@ public class FriendRecyclerViewAdapter extends RecyclerView.Adapter<FriendRecycl
     @Override
     public FriendViewHolders onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_list_item_friend, null);
-        FriendViewHolders rcv = new FriendViewHolders(layoutView);
-        return rcv;
+        return new FriendViewHolders(layoutView);
     }
 
     @Override

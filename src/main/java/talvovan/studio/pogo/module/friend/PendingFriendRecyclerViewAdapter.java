@@ -45,8 +45,7 @@ public class PendingFriendRecyclerViewAdapter extends RecyclerView.Adapter<Pendi
         // Inflating with a null parent skips the RecyclerView's layout params, so the row's root
         // layout attributes are not applied.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_list_item_friend_pending, null);
-        FriendViewHolders rcv = new FriendViewHolders(layoutView);
-        return rcv;
+        return new FriendViewHolders(layoutView);
     }
 
     @Override

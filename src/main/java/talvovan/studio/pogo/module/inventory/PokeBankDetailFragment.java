@@ -34,7 +34,6 @@ import talvovan.studio.pogo.application.MyApplication;
 import talvovan.studio.pogo.model.TypeInfo;
 import talvovan.studio.pogo.model.data.PKMoveSet;
 import talvovan.studio.pogo.model.data.PKPokemon;
-import talvovan.studio.pogo.model.server.Candies;
 import talvovan.studio.pogo.model.server.Pokemon;
 import talvovan.studio.pogo.module.BaseSubFragment;
 import talvovan.studio.pogo.module.Skill.OnSkillClickedListener;
@@ -374,7 +373,7 @@ public class PokeBankDetailFragment extends BaseSubFragment implements OnSkillCl
             try {
                 // A friend's Pokemon shows the friend's candy; the trainer may have none of that family.
                 int c = isFromFriend
-                        ? ((Candies) MyNewManager.getSelectedFriendProfile().getCandiesSet().get(Long.valueOf(localDetail.getCandyfamily()))).getCandy()
+                        ? MyNewManager.getSelectedFriendProfile().getCandiesSet().get(Long.valueOf(localDetail.getCandyfamily())).getCandy()
                         : MyNewManager.getInventoryData().getCandyFromCandies(localDetail.getCandyfamily()).getCandy();
                 candy.setText(c + "");
             } catch (Exception w) {

@@ -71,8 +71,7 @@ public class PokemonRecyclerViewAdapter extends RecyclerView.Adapter<PokemonRecy
         // Inflated with a null parent, so layout params from the item's root are not applied
         // against the RecyclerView.
         View layoutView = LayoutInflater.from((parent.getContext())).inflate(resource, null);
-        PokemonViewHolders rcv = new PokemonViewHolders(layoutView);
-        return rcv;
+        return new PokemonViewHolders(layoutView);
     }
 
     @Override

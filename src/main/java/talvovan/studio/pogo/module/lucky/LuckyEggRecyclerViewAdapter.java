@@ -44,8 +44,7 @@ public class LuckyEggRecyclerViewAdapter extends RecyclerView.Adapter<LuckyEggRe
         // Passing parent with attachToRoot false lets the row's layout params resolve against the
         // RecyclerView while leaving attachment to it.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.gg_view_list_item_lucky_egg, parent, false);
-        PokemonViewHolders rcv = new PokemonViewHolders(layoutView);
-        return rcv;
+        return new PokemonViewHolders(layoutView);
     }
 
     @Override
