@@ -1,6 +1,6 @@
 package talvovan.studio.pogo.util;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.graphics.Color;

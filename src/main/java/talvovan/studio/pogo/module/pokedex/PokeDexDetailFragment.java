@@ -1,6 +1,6 @@
 package talvovan.studio.pogo.module.pokedex;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.os.Bundle;
