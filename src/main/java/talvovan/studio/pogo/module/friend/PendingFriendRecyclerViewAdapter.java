@@ -144,8 +144,8 @@ public class PendingFriendRecyclerViewAdapter extends RecyclerView.Adapter<Pendi
     /**
      * Replaces the list reference and redraws every row; no diff or animations.
      */
-    public void replaceWith(List<BaseFriend> messages) {
-        itemList = messages;
+    public void replaceWith(List<BaseFriend> friends) {
+        itemList = friends;
         notifyDataSetChanged();
     }
 
