@@ -174,10 +174,10 @@ public class Inventory {
 			InventoryUpgrade inventoryUpgrade = inventoryUpgrades.get(0);
 
 			if (inventoryUpgrade != null) {
-				List<InventoryUpgrade2> items = inventoryUpgrade.getInventoryUpgrades();
+				List<InventoryUpgradeEntry> items = inventoryUpgrade.getInventoryUpgrades();
 
 				if (items != null && items.size() > 0) {
-					for (InventoryUpgrade2 item : items) {
+					for (InventoryUpgradeEntry item : items) {
 						if (item == null) {
 							continue;
 						}

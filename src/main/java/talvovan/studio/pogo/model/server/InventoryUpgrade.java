@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public class InventoryUpgrade {
 
-    private ArrayList<InventoryUpgrade2> inventory_upgrades;
+    private ArrayList<InventoryUpgradeEntry> inventory_upgrades;
 
-    public ArrayList<InventoryUpgrade2> getInventoryUpgrades() {
+    public ArrayList<InventoryUpgradeEntry> getInventoryUpgrades() {
         return inventory_upgrades;
     }
 
-    public void setInventoryUpgrades(ArrayList<InventoryUpgrade2> inventory_upgrades) {
+    public void setInventoryUpgrades(ArrayList<InventoryUpgradeEntry> inventory_upgrades) {
         this.inventory_upgrades = inventory_upgrades;
     }
 

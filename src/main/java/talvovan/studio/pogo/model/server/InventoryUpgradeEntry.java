@@ -3,7 +3,7 @@ package talvovan.studio.pogo.model.server;
 /**
  * Field names follow the JSON keys exactly, since nothing renames them.
  */
-public class InventoryUpgrade2 {
+public class InventoryUpgradeEntry {
 
     // Pokemon storage: 2
     private int item_id;
