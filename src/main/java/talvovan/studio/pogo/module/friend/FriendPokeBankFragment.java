@@ -2,11 +2,10 @@ package talvovan.studio.pogo.module.friend;
 
 import android.os.Bundle;
 
-import com.google.gson.Gson;
-
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.server.friend.FriendProfile;
 import talvovan.studio.pogo.module.inventory.PokeBankFragment;
+import talvovan.studio.pogo.network.MyNewManager;
 
 /**
  * Read-only bank view of a friend's Pokémon. The right-hand top buttons show a transparent icon
@@ -64,16 +63,11 @@ public class FriendPokeBankFragment extends PokeBankFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A recreated fragment reads the profile back from the saved instance state.
-        if (savedInstanceState != null && savedInstanceState.getString("profile") != null) {
-            setFriendProfile(new Gson().fromJson(savedInstanceState.getString("profile"), FriendProfile.class));
+        // A recreated fragment shows the friend whose profile the manager kept from its fetch;
+        // the whole profile would pass the size that a saved state may have.
+        if (profile == null) {
+            setFriendProfile(MyNewManager.getSelectedFriendProfile());
         }
-    }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString("profile", new Gson().toJson(profile));
     }
 
     /**

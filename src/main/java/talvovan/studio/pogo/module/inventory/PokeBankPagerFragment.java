@@ -11,12 +11,15 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import talvovan.studio.pogo.R;
 import talvovan.studio.pogo.model.server.Pokemon;
 import talvovan.studio.pogo.module.BaseSubFragment;
+import talvovan.studio.pogo.network.MyNewManager;
 
 /**
  * Swipes through Pokemon detail pages, starting at the position given before the view is built.
@@ -30,7 +33,7 @@ public class PokeBankPagerFragment extends BaseSubFragment {
 
     /**
      * Both must be set before onCreateView, which reads them to fill the adapter; a recreated
-     * fragment reads them back from the saved instance state.
+     * fragment finds its Pokemon again in the cached inventory by the ids it saved.
      */
     private List<Pokemon> list;
     private int currentPosition;
@@ -59,8 +62,15 @@ public class PokeBankPagerFragment extends BaseSubFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pokebank_pager, container, false);
         ButterKnife.bind(this, view);
-        if (savedInstanceState != null && savedInstanceState.getSerializable("list") != null) {
-            list = (List<Pokemon>) savedInstanceState.getSerializable("list");
+        if (savedInstanceState != null && savedInstanceState.getStringArrayList("ids") != null) {
+            Map<String, Pokemon> byId = new HashMap<>();
+            for (Pokemon pokemon : MyNewManager.getInventoryData().getPokemon()) {
+                byId.put(pokemon.getId().toString(), pokemon);
+            }
+            list = new ArrayList<>();
+            for (String id : savedInstanceState.getStringArrayList("ids")) {
+                list.add(byId.get(id));
+            }
             currentPosition = savedInstanceState.getInt("currentPosition");
         }
 
@@ -101,7 +111,12 @@ public class PokeBankPagerFragment extends BaseSubFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable("list", (Serializable) list);
+        // Ids only: a whole bank of Pokemon would pass the size that a saved state may have.
+        ArrayList<String> ids = new ArrayList<>();
+        for (Pokemon pokemon : list) {
+            ids.add(pokemon.getId().toString());
+        }
+        outState.putStringArrayList("ids", ids);
         outState.putInt("currentPosition", currentPosition);
     }
 
