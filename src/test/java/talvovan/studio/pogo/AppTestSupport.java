@@ -150,9 +150,14 @@ public abstract class AppTestSupport {
 
     /** Taps the top bar's refresh and waits until the inventory has been fetched again. */
     protected void refreshFromTopBar() throws InterruptedException {
-        final long before = SharedPrefManager.getDataCacheTime();
+        long before = SharedPrefManager.getDataCacheTime();
         Thread.sleep(5);
         click(R.id.top_bar_right_icon_area);
+        waitForFetchAfter(before);
+    }
+
+    /** Waits until the inventory has been fetched after the cache time before. */
+    protected static void waitForFetchAfter(final long before) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {

@@ -189,16 +189,11 @@ public class BankTest extends AppTestSupport {
     @Test
     public void rotatingWhileAReloadRunsOrOnADetailPageKeepsTheAppRunning() throws Exception {
         openBank();
-        final long before = SharedPrefManager.getDataCacheTime();
+        long before = SharedPrefManager.getDataCacheTime();
         Thread.sleep(5);
         activity.findViewById(R.id.top_bar_right_icon_area).performClick();
         rotate();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return SharedPrefManager.getDataCacheTime() > before;
-            }
-        });
+        waitForFetchAfter(before);
         waitForScreen(ProfileFragment.class);
         click(R.id.pokebank_btn);
         list = (RecyclerView) waitForScreen(PokeBankFragment.class).getView().findViewById(R.id.recycler_view);

@@ -105,14 +105,9 @@ public class OverlayTest extends AppTestSupport {
         assertEquals("15/12/14", ((TextView) newest.findViewById(R.id.poke_info_base_stat)).getText().toString());
         assertEquals("Lv 30.0", ((TextView) newest.findViewById(R.id.poke_info_level)).getText().toString());
 
-        final long before = SharedPrefManager.getDataCacheTime();
+        long before = SharedPrefManager.getDataCacheTime();
         panel.findViewById(R.id.get_iv_btn).performClick();
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return SharedPrefManager.getDataCacheTime() > before;
-            }
-        });
+        waitForFetchAfter(before);
 
         panel.findViewById(R.id.open_app_btn).performClick();
         Application app = RuntimeEnvironment.getApplication();
