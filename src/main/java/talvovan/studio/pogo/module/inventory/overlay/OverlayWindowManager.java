@@ -195,16 +195,16 @@ public class OverlayWindowManager
 
     public static void openBigWindow(Context context)
     {
-        // The ball is hidden even when login is missing and no big window opens, so after the
-        // toast nothing remains visible.
+        // The ball is hidden only when the big window opens; without login it stays after the
+        // toast.
         if (SharedPrefManager.isLoggedIn() || floatingWindowType == 1)
         {
             createPokemonWindow(context);
+            removeSmallWindow(context, false);
         } else
         {
             Toast.makeText(context, R.string.overlay_login, Toast.LENGTH_SHORT).show();
         }
-        removeSmallWindow(context, false);
     }
 
     /**

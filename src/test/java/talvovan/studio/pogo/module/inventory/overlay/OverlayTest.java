@@ -128,7 +128,7 @@ public class OverlayTest extends AppTestSupport {
     }
 
     @Test
-    public void notSignedInTheBallSaysToLogIn() {
+    public void notSignedInTheBallSaysToLogInAndStays() {
         SharedPrefManager.setOfflineMode(true);
         launch();
         idle();
@@ -137,6 +137,7 @@ public class OverlayTest extends AppTestSupport {
         service = Robolectric.buildService(OverlayWindowService.class, shadowOf(activity).getNextStartedService()).create().startCommand(0, 1).get();
         tap(window(OverlaySmallBallView.class));
         assertEquals(activity.getString(R.string.overlay_login), ShadowToast.getTextOfLatestToast());
+        assertNotNull(window(OverlaySmallBallView.class));
     }
 
     @Test
