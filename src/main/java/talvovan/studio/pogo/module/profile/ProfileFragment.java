@@ -34,6 +34,7 @@ import java.util.Map;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import talvovan.studio.pogo.MainActivity;
 import talvovan.studio.pogo.R;
@@ -119,6 +120,12 @@ public class ProfileFragment extends BaseSubFragment {
      */
     private Map<Integer, Integer> team_image_map;
 
+    /**
+     * The profile and friend loads in flight; dropped with the view, together with their loading
+     * dialog, and the next onCreateView starts them again. A tag name save is left to finish.
+     */
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
+
     @Override
     public int getLeftTopIcon() {
         return R.drawable.setting;
@@ -175,16 +182,23 @@ public class ProfileFragment extends BaseSubFragment {
         return contentView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
+        hideLoading();
+    }
+
     /**
      * The refresh flag is passed straight to getPokeBank; the success handler redraws from the
      * inventory cache, not from the returned list.
      */
     public void reload(boolean refresh) {
         showLoading();
-        MyNewManager.getInstance().getPokeBank(refresh)
+        subscriptions.add(MyNewManager.getInstance().getPokeBank(refresh)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onGetPokeBankSuccess(), onGeneralError());
+                .subscribe(onGetPokeBankSuccess(), onGeneralError()));
     }
 
     private Action1<List<Pokemon>> onGetPokeBankSuccess() {
@@ -367,10 +381,10 @@ public class ProfileFragment extends BaseSubFragment {
      */
     public void getUserIDFromServer() {
         showLoading();
-        MyNewManager.getInstance().getUserByName(MyNewManager.getInventoryData().getPlayerData().getUsername())
+        subscriptions.add(MyNewManager.getInstance().getUserByName(MyNewManager.getInventoryData().getPlayerData().getUsername())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onGetUserIDFromServerSuccess(), onFriendError());
+                .subscribe(onGetUserIDFromServerSuccess(), onFriendError()));
 
     }
 

@@ -63,6 +63,27 @@ public class ProfileTest extends AppTestSupport {
     }
 
     @Test
+    public void rotatingWhileTheProfileReloadsKeepsTheAppRunning() throws Exception {
+        signedInAs("trainer1");
+        launch();
+        waitForScreen(ProfileFragment.class);
+        long before = SharedPrefManager.getDataCacheTime();
+        click(R.id.top_bar_right_icon_area);
+        rotate();
+        waitForFetchAfter(before);
+        final View view = waitForScreen(ProfileFragment.class).getView();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return view.findViewById(R.id.profile_friends).isShown();
+            }
+        });
+        Thread.sleep(100);
+        idle();
+        assertEquals("Trainer1", text(view, R.id.profile_name));
+    }
+
+    @Test
     public void logoutFromTheErrorDialogShowsTheLoginPage() {
         signedInAs("trainer1");
         launch();
