@@ -198,8 +198,8 @@ public class SettingFragment extends BaseSubFragment implements UnzipTask.UnzipL
                 // onUnzipComplete rely on this field being set before they run.
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Loading ...");
-                // Not cancelable, so the user cannot dismiss it while the task runs; only
-                // onUnzipComplete closes it.
+                // Not cancelable, so the user cannot dismiss it while the task runs; the task's
+                // end or the end of this view closes it.
                 progressDialog.setCancelable(false);
                 progressDialog.show();
                 // A selected path containing "images2017" unlocks advanced features without unzipping
@@ -208,7 +208,7 @@ public class SettingFragment extends BaseSubFragment implements UnzipTask.UnzipL
                     onUnzipComplete();
                 } else {
                     // Only the first selected path is used; single-selection mode allows no more.
-                    UnzipTask unzipTask = new UnzipTask();
+                    unzipTask = new UnzipTask();
                     // This fragment is the listener, so callbacks arrive through the
                     // progressDialog field set above.
                     unzipTask.setListener(SettingFragment.this);
@@ -304,6 +304,7 @@ public class SettingFragment extends BaseSubFragment implements UnzipTask.UnzipL
     @BindView(R.id.logout_pic) ImageView logout_pic;
     @BindView(R.id.logout_txt) TextView logout_txt;
     ProgressDialog progressDialog;
+    UnzipTask unzipTask;
     @Override
     public void onUnzipProgress(String progressMsg) {
         // Called on the main thread by AsyncTask with the name of the zip entry being unpacked.
@@ -316,6 +317,24 @@ public class SettingFragment extends BaseSubFragment implements UnzipTask.UnzipL
         // picker listener.
         progressDialog.dismiss();
         Toast.makeText(getActivity(), getString(R.string.unzipping_finish), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onUnzipFailed() {
+        progressDialog.dismiss();
+        Toast.makeText(getActivity(), getString(R.string.unzipping_failed), Toast.LENGTH_SHORT).show();
+    }
+
+    /** A task still unpacking finishes its files, but no longer reports to this screen or its dialog. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unzipTask != null) {
+            unzipTask.setListener(null);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @OnClick(R.id.donation)

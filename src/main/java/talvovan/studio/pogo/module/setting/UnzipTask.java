@@ -12,17 +12,19 @@ import talvovan.studio.pogo.application.MyApplication;
 
 /**
  * Unpacks a zip file into MyApplication.UNZIP_IMAGE_PATH in the background. Each entry name is
- * reported as progress, and completion is reported on the main thread. The Long result is always
- * 1.
+ * reported as progress, and completion or failure is reported on the main thread. The Long result
+ * is 1, or 0 when the archive could not be read or an entry not written.
  */
 public class UnzipTask extends AsyncTask<String, String, Long> {
 
     public interface UnzipListener {
         void onUnzipProgress(String progressMsg);
         void onUnzipComplete();
+        void onUnzipFailed();
     }
 
     private UnzipListener listener;
+    private boolean failed;
 
     public void setListener(UnzipListener listener) {
         this.listener = listener;
@@ -36,7 +38,7 @@ public class UnzipTask extends AsyncTask<String, String, Long> {
         // An empty dir argument makes sure the target root exists before any entry is written.
         _dirChecker("", location);
         this.unzip(zipFile, location);
-        return (long) 1;
+        return failed ? 0L : 1L;
     }
 
     /**
@@ -50,10 +52,13 @@ public class UnzipTask extends AsyncTask<String, String, Long> {
 
     @Override
     protected void onPostExecute(Long result) {
-        // Completion is reported even if the unzip stopped early, because unzip catches every
-        // exception.
+        // An unzip that stopped early on an exception is reported as a failure.
         if (listener != null) {
-            listener.onUnzipComplete();
+            if (result == 1) {
+                listener.onUnzipComplete();
+            } else {
+                listener.onUnzipFailed();
+            }
         }
     }
 
@@ -89,6 +94,7 @@ public class UnzipTask extends AsyncTask<String, String, Long> {
             }
             zin.close();
         } catch (Exception e) {
+            failed = true;
         }
     }
 

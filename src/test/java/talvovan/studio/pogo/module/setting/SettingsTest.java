@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
@@ -78,11 +79,32 @@ public class SettingsTest extends AppTestSupport {
         assertFalse(SharedPrefManager.getAdvancedFeatures());
     }
 
-    @Test
-    public void changePicturesUnzipsTheChosenZipIntoTheImageFolder() throws Exception {
+    private static File downloads() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
+        return downloads;
+    }
+
+    /** Taps Change pictures, agrees, and selects the named file of Downloads in the file picker. */
+    private void pickInChangePictures(String name) {
+        click(R.id.change_pic);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView files = (ListView) picker.findViewById(com.github.angads25.filepicker.R.id.fileList);
+        for (int i = 0; i < files.getAdapter().getCount(); i++) {
+            if (((com.github.angads25.filepicker.model.FileListItem) files.getAdapter().getItem(i)).getFilename().equals(name)) {
+                files.performItemClick(files.getAdapter().getView(i, null, files), i, i);
+            }
+        }
+        picker.findViewById(com.github.angads25.filepicker.R.id.select).performClick();
+    }
+
+    @Test
+    public void changePicturesUnzipsTheChosenZipIntoTheImageFolder() throws Exception {
+        File downloads = downloads();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(downloads, "pictures.zip")))) {
             zip.putNextEntry(new ZipEntry("_025.png"));
             zip.write(new byte[] {1, 2, 3});
@@ -95,18 +117,7 @@ public class SettingsTest extends AppTestSupport {
         }
         SharedPrefManager.setOfflineMode(true);
         openSettings(PokeDexFragment.class);
-        click(R.id.change_pic);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ListView files = (ListView) picker.findViewById(com.github.angads25.filepicker.R.id.fileList);
-        for (int i = 0; i < files.getAdapter().getCount(); i++) {
-            if (((com.github.angads25.filepicker.model.FileListItem) files.getAdapter().getItem(i)).getFilename().equals("pictures.zip")) {
-                files.performItemClick(files.getAdapter().getView(i, null, files), i, i);
-            }
-        }
-        picker.findViewById(com.github.angads25.filepicker.R.id.select).performClick();
+        pickInChangePictures("pictures.zip");
         final File image = new File(MyApplication.UNZIP_IMAGE_PATH, "_025.png");
         waitFor(new Callable<Boolean>() {
             @Override
@@ -121,6 +132,48 @@ public class SettingsTest extends AppTestSupport {
                 return activity.getString(R.string.unzipping_finish).equals(ShadowToast.getTextOfLatestToast());
             }
         });
+    }
+
+    @Test
+    public void aZipCutShortSaysItFailedAndRotatingWhileUnzippingKeepsTheAppRunning() throws Exception {
+        ByteArrayOutputStream whole = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(whole)) {
+            zip.putNextEntry(new ZipEntry("_025.png"));
+            zip.write(new byte[200000]);
+        }
+        File downloads = downloads();
+        try (FileOutputStream cut = new FileOutputStream(new File(downloads, "cut.zip"))) {
+            cut.write(whole.toByteArray(), 0, whole.size() / 2);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(downloads, "big.zip"))) {
+            whole.writeTo(out);
+        }
+        SharedPrefManager.setOfflineMode(true);
+        openSettings(PokeDexFragment.class);
+        pickInChangePictures("cut.zip");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getString(R.string.unzipping_failed).equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+
+        pickInChangePictures("big.zip");
+        rotate();
+        final File image = new File(MyApplication.UNZIP_IMAGE_PATH, "_025.png");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                    if (shown instanceof ProgressDialog && shown.isShowing()) {
+                        return false;
+                    }
+                }
+                return image.length() == 200000;
+            }
+        });
+        Thread.sleep(100);
+        idle();
     }
 
     @Test
