@@ -65,6 +65,15 @@ public class SettingsTest extends AppTestSupport {
         return null;
     }
 
+    private static boolean noProgressDialogShowing() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof ProgressDialog && shown.isShowing()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     public void aWrongSecretCodeUnlocksNothing() {
         SharedPrefManager.setOfflineMode(true);
@@ -164,12 +173,7 @@ public class SettingsTest extends AppTestSupport {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof ProgressDialog && shown.isShowing()) {
-                        return false;
-                    }
-                }
-                return image.length() == 200000;
+                return noProgressDialogShowing() && image.length() == 200000;
             }
         });
         Thread.sleep(100);
@@ -233,12 +237,7 @@ public class SettingsTest extends AppTestSupport {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                    if (shown instanceof ProgressDialog && shown.isShowing()) {
-                        return false;
-                    }
-                }
-                return screen() instanceof ProfileFragment && activity.findViewById(R.id.profile_friends).isShown();
+                return noProgressDialogShowing() && screen() instanceof ProfileFragment && activity.findViewById(R.id.profile_friends).isShown();
             }
         });
     }
