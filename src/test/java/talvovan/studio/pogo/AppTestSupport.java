@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import talvovan.studio.pogo.application.SharedPrefManager;
 import talvovan.studio.pogo.module.MainFragment;
@@ -162,6 +163,16 @@ public abstract class AppTestSupport {
             @Override
             public Boolean call() {
                 return SharedPrefManager.getDataCacheTime() > before;
+            }
+        });
+    }
+
+    /** Waits until the latest toast shows the string text. */
+    protected void waitForToast(final int text) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getString(text).equals(ShadowToast.getTextOfLatestToast());
             }
         });
     }

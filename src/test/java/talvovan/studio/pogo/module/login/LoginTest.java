@@ -44,15 +44,6 @@ public class LoginTest extends AppTestSupport {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private void waitForToast(final int text) {
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getString(text).equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
-    }
-
     @Test
     public void authCodeOfTheConfiguredLengthSignsIn() {
         AlertDialog dialog = openLoginDialog(R.id.authkey_login);

@@ -135,12 +135,7 @@ public class SettingsTest extends AppTestSupport {
                         && new File(MyApplication.UNZIP_IMAGE_PATH, "icons/_001.png").length() == 1;
             }
         });
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getString(R.string.unzipping_finish).equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast(R.string.unzipping_finish);
     }
 
     @Test
@@ -160,12 +155,7 @@ public class SettingsTest extends AppTestSupport {
         SharedPrefManager.setOfflineMode(true);
         openSettings(PokeDexFragment.class);
         pickInChangePictures("cut.zip");
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getString(R.string.unzipping_failed).equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        waitForToast(R.string.unzipping_failed);
 
         pickInChangePictures("big.zip");
         rotate();
