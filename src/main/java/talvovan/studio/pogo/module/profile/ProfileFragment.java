@@ -122,7 +122,8 @@ public class ProfileFragment extends BaseSubFragment {
 
     /**
      * The profile and friend loads in flight; dropped with the view, together with their loading
-     * dialog, and the next onCreateView starts them again. A tag name save is left to finish.
+     * dialog. The next onCreateView loads as it always does: the friend lookup, and the inventory
+     * fetch only when none is cached. A tag name save is left to finish.
      */
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 

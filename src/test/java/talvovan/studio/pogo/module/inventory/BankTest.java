@@ -185,7 +185,6 @@ public class BankTest extends AppTestSupport {
         assertEquals("Bulbasaur", text(openPage(0), R.id.detail_name));
     }
 
-    /** Taps the card at the position and returns the pager's page on screen, once it is shown there. */
     @Test
     public void rotatingWhileAReloadRunsOrOnADetailPageKeepsTheAppRunning() throws Exception {
         openBank();
@@ -203,6 +202,7 @@ public class BankTest extends AppTestSupport {
         waitForScreen(ProfileFragment.class);
     }
 
+    /** Taps the card at the position and returns the pager's page on screen, once it is shown there. */
     private View openPage(int position) {
         list.getChildAt(position).performClick();
         idle();

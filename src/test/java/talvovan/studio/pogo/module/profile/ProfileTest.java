@@ -68,9 +68,15 @@ public class ProfileTest extends AppTestSupport {
         launch();
         waitForScreen(ProfileFragment.class);
         long before = SharedPrefManager.getDataCacheTime();
-        click(R.id.top_bar_right_icon_area);
+        Thread.sleep(5);
+        activity.findViewById(R.id.top_bar_right_icon_area).performClick();
+        // The fetch ends on its own thread; its result waits for the main thread while the screen rotates.
+        long end = System.currentTimeMillis() + 15000;
+        while (SharedPrefManager.getDataCacheTime() <= before && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertTrue(SharedPrefManager.getDataCacheTime() > before);
         rotate();
-        waitForFetchAfter(before);
         final View view = waitForScreen(ProfileFragment.class).getView();
         waitFor(new Callable<Boolean>() {
             @Override
